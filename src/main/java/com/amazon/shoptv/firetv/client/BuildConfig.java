@@ -1,0 +1,6 @@
+package com.amazon.shoptv.firetv.client;
+
+public final class BuildConfig {
+
+
+}

@@ -1,0 +1,5 @@
+package com.amazon.shoptv.reactnative;
+
+public interface OnKeyDownListener {
+    boolean onKeyDownListener(int keyCode);
+}

@@ -1,0 +1,166 @@
+package com.amazon.shoptv3p.ui.channel;
+
+import com.amazon.shoptv.amazonlive.doubleup.DoubleUpWeblabs;
+import com.amazon.shoptv.platform.EnvironmentManager;
+import com.amazon.shoptv.platform.ErrorLogger;
+import com.amazon.shoptv.platform.PlatformInfo;
+import com.amazon.shoptv.platform.authentication.AccountChangedService;
+import com.amazon.shoptv.platform.authentication.PreferredMarketplaceService;
+import com.amazon.shoptv.platform.authentication.userinfo.UserInfoService;
+import com.amazon.shoptv.platform.metrics.ClickStreamLogger;
+import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
+import com.amazon.shoptv.platform.metrics.NexusMetricsLogger;
+import com.amazon.shoptv.platform.metrics.latency.PageLoadMetricsController;
+import com.amazon.shoptv.platform.parentalcontrol.ParentalControlService;
+import com.amazon.shoptv.service.AccountService;
+import com.amazon.shoptv.service.ErrorDisplayService;
+import com.amazon.shoptv.service.PiPVideoService;
+import com.amazon.shoptv.service.RelatedVideosService;
+import com.amazon.shoptv.service.WebLabService;
+import com.amazon.shoptv.ui.app.ActivityBase_MembersInjector;
+import com.amazon.shoptv.ui.cart.CartCountReceiver;
+import com.amazon.shoptv.ui.video.VideoPlayerManager;
+import com.amazon.shoptv.util.WeblabHelper;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a ChannelActivity's fields: the ActivityBase fields go first through
+ * ActivityBase_MembersInjector, then the two fields ChannelActivity declares itself.
+ */
+public final class ChannelActivity_MembersInjector implements MembersInjector<ChannelActivity> {
+  private Provider<UserInfoService> mUserInfoServiceProvider;
+
+  private Provider<ErrorLogger> mErrorLoggerProvider;
+
+  private Provider<PlatformInfo> mPlatformInfoProvider;
+
+  private Provider<AccountChangedService> mAccountChangedServiceProvider;
+
+  private Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider;
+
+  private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
+
+  private Provider<EnvironmentManager> mEnvironmentProvider;
+
+  private Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider;
+
+  private Provider<CartCountReceiver> mCartCountReceiverProvider;
+
+  private Provider<ParentalControlService> mParentalControlServiceProvider;
+
+  private Provider<ErrorDisplayService> mErrorDisplayServiceProvider;
+
+  private Provider<WebLabService> mWebLabServiceProvider;
+
+  private Provider<WeblabHelper> mWeblabHelperProvider;
+
+  private Provider<DoubleUpWeblabs> mDoubleUpWeblabsProvider;
+
+  private Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider;
+
+  private Provider<PiPVideoService> mPiPVideoServiceProvider;
+
+  private Provider<RelatedVideosService> mRelatedVideosServiceProvider;
+
+  private Provider<AccountService> mAccountServiceProvider;
+
+  private Provider<VideoPlayerManager> mVideoPlayerManagerProvider;
+
+  private Provider<ClickStreamLogger> mClickStreamLoggerProvider;
+
+  /**
+   * Providers are only stored here. Nothing is resolved until injectMembers, so building this
+   * injector creates no service. All twenty provider types differ, so the compiler rejects a
+   * swapped pair of arguments.
+   */
+  public ChannelActivity_MembersInjector(
+      Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<AccountChangedService> mAccountChangedServiceProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<EnvironmentManager> mEnvironmentProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<CartCountReceiver> mCartCountReceiverProvider,
+      Provider<ParentalControlService> mParentalControlServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<DoubleUpWeblabs> mDoubleUpWeblabsProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<RelatedVideosService> mRelatedVideosServiceProvider,
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<VideoPlayerManager> mVideoPlayerManagerProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider) {
+    this.mUserInfoServiceProvider = mUserInfoServiceProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mAccountChangedServiceProvider = mAccountChangedServiceProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mEnvironmentProvider = mEnvironmentProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mCartCountReceiverProvider = mCartCountReceiverProvider;
+    this.mParentalControlServiceProvider = mParentalControlServiceProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+    this.mDoubleUpWeblabsProvider = mDoubleUpWeblabsProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mPiPVideoServiceProvider = mPiPVideoServiceProvider;
+    this.mRelatedVideosServiceProvider = mRelatedVideosServiceProvider;
+    this.mAccountServiceProvider = mAccountServiceProvider;
+    this.mVideoPlayerManagerProvider = mVideoPlayerManagerProvider;
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+  }
+
+  @Override
+  public void injectMembers(ChannelActivity instance) {
+    // Each get() runs once per injection. A provider that is not scoped hands every activity, and
+    // every call, a new instance.
+    ActivityBase_MembersInjector.injectMUserInfoService(instance, mUserInfoServiceProvider.get());
+    ActivityBase_MembersInjector.injectMErrorLogger(instance, mErrorLoggerProvider.get());
+    ActivityBase_MembersInjector.injectMPlatformInfo(instance, mPlatformInfoProvider.get());
+    ActivityBase_MembersInjector.injectMAccountChangedService(instance, mAccountChangedServiceProvider.get());
+    ActivityBase_MembersInjector.injectMNexusMetricsLogger(instance, mNexusMetricsLoggerProvider.get());
+    ActivityBase_MembersInjector.injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());
+    ActivityBase_MembersInjector.injectMEnvironment(instance, mEnvironmentProvider.get());
+    ActivityBase_MembersInjector.injectMPreferredMarketplaceService(instance, mPreferredMarketplaceServiceProvider.get());
+    ActivityBase_MembersInjector.injectMCartCountReceiver(instance, mCartCountReceiverProvider.get());
+    ActivityBase_MembersInjector.injectMParentalControlService(instance, mParentalControlServiceProvider.get());
+    ActivityBase_MembersInjector.injectMErrorDisplayService(instance, mErrorDisplayServiceProvider.get());
+    ActivityBase_MembersInjector.injectMWebLabService(instance, mWebLabServiceProvider.get());
+    ActivityBase_MembersInjector.injectMWeblabHelper(instance, mWeblabHelperProvider.get());
+    ActivityBase_MembersInjector.injectMDoubleUpWeblabs(instance, mDoubleUpWeblabsProvider.get());
+    ActivityBase_MembersInjector.injectMPageLoadMetricsController(instance, mPageLoadMetricsControllerProvider.get());
+    ActivityBase_MembersInjector.injectMPiPVideoService(instance, mPiPVideoServiceProvider.get());
+    ActivityBase_MembersInjector.injectMRelatedVideosService(instance, mRelatedVideosServiceProvider.get());
+    ActivityBase_MembersInjector.injectMAccountService(instance, mAccountServiceProvider.get());
+    ActivityBase_MembersInjector.injectMVideoPlayerManager(instance, mVideoPlayerManagerProvider.get());
+    // These two setters write fields declared on ChannelActivity itself, not the inherited ones.
+    injectMClickStreamLogger(instance, mClickStreamLoggerProvider.get());
+    // The same provider feeds the base field above and this class's own field through two separate
+    // get() calls. The two fields hold one object only if the provider returns the same instance
+    // each time.
+    injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());
+  }
+
+  /**
+   * Static so a component can set this single field without building the whole injector. It writes
+   * the field directly, so the field must stay non-private; a null value is stored as given.
+   */
+  public static void injectMClickStreamLogger(
+      ChannelActivity instance, ClickStreamLogger mClickStreamLogger) {
+    instance.mClickStreamLogger = mClickStreamLogger;
+  }
+
+  public static void injectMMobileAnalyticsMetricsLogger(
+      ChannelActivity instance, MobileAnalyticsMetricsLogger mMobileAnalyticsMetricsLogger) {
+    instance.mMobileAnalyticsMetricsLogger = mMobileAnalyticsMetricsLogger;
+  }
+}

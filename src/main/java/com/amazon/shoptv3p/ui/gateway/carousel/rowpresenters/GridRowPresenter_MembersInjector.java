@@ -1,0 +1,30 @@
+package com.amazon.shoptv3p.ui.gateway.carousel.rowpresenters;
+
+import com.amazon.shoptv.platform.metrics.AppInteractionMetricsUtil;
+import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
+import com.amazon.shoptv.ui.carousel.rowPresenters.AbstractListRowPresenter_MembersInjector;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the inherited metrics util first, then this class's logger. Each value is taken from its
+ * provider on every injectMembers call.
+ */
+public final class GridRowPresenter_MembersInjector implements MembersInjector<GridRowPresenter> {
+  private Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider;
+  private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
+
+  @Override
+  public void injectMembers(GridRowPresenter instance) {
+    AbstractListRowPresenter_MembersInjector.injectMAppInteractionMetricsUtil(
+        instance, mAppInteractionMetricsUtilProvider.get());
+    injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());
+  }
+
+  public static void injectMMobileAnalyticsMetricsLogger(
+      GridRowPresenter instance, MobileAnalyticsMetricsLogger mMobileAnalyticsMetricsLogger) {
+    instance.mMobileAnalyticsMetricsLogger = mMobileAnalyticsMetricsLogger;
+  }
+}
