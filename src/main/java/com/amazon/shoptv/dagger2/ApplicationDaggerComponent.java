@@ -17,6 +17,7 @@ import com.amazon.shoptv.platform.ErrorLogger;
 import com.amazon.shoptv.platform.LocaleChangedService;
 import com.amazon.shoptv.platform.LocaleFormatter;
 import com.amazon.shoptv.platform.LocaleManager;
+import com.amazon.shoptv.platform.PackageReplacedReceiver;
 import com.amazon.shoptv.platform.Platform;
 import com.amazon.shoptv.platform.PlatformInfo;
 import com.amazon.shoptv.platform.Settings;
@@ -195,6 +196,7 @@ public interface ApplicationDaggerComponent {
     void inject(DealRevealUpdater dealRevealUpdater);
     void inject(ID3BroadcastEventProducer id3BroadcastEventProducer);
     void inject(CartCountReceiver cartCountReceiver);
+    void inject(PackageReplacedReceiver packageReplacedReceiver);
     void inject(PreloadDetailsReceiver preloadDetailsReceiver);
     void inject(VideoPlayerManager videoPlayerManager);
     void inject(AmabotHelper amabotHelper);

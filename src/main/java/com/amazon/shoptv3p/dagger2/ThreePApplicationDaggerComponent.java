@@ -7,6 +7,7 @@ import com.amazon.shoptv.dagger2.ServicesModule;
 import com.amazon.shoptv.dagger2.WeblabModule;
 import com.amazon.shoptv.dagger2.viewmodel.ViewModelModule;
 import com.amazon.shoptv.externalapi.searchcompletion.service.SearchCompletionService;
+import com.amazon.shoptv.firetv.client.ThreePClientLauncher;
 import com.amazon.shoptv3p.application.ThreePApplicationBase;
 import com.amazon.shoptv3p.platform.appupdates.AppUpdateHandlerService;
 import com.amazon.shoptv3p.platform.discovery.FeatureDiscoveryService;
@@ -37,4 +38,6 @@ public interface ThreePApplicationDaggerComponent extends ApplicationDaggerCompo
     void inject(ConfigService service);
 
     void inject(GatewayGridItemsFactory service);
+
+    void inject(ThreePClientLauncher launcher);
 }

@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import com.amazon.shoptv.application.ForegroundApplicationLoaderActivity;
 import com.amazon.shoptv.application.ForegroundComponentManager;
 import com.amazon.shoptv.platform.PlatformInfo;
+import com.amazon.shoptv3p.application.ThreePApplicationBase;
 import com.amazon.shoptv3p.ui.gateway.GatewayActivity;
 
 import javax.inject.Inject;
@@ -27,6 +28,7 @@ public class ThreePClientLauncher extends Activity {
     @Override
     protected void onCreate( Bundle savedInstanceState ) {
         super.onCreate( savedInstanceState );
+        ( ( ThreePApplicationBase ) getApplication() ).getApplicationComponent().inject( this );
         setContentView( R.layout.activity_launcher );
 
         final int logoFadeoutDelay = getResources().getInteger( R.integer.splash_logo_fadeout_delay );
