@@ -1,0 +1,8 @@
+package com.amazon.shoptv.platform.metrics;
+
+/**
+ * Durations recorded as {@link NexusMetric} events.
+ */
+public enum NexusDurationMetricType {
+    CAROUSEL_BROWSED
+}
