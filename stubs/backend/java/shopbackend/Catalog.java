@@ -32,6 +32,8 @@ final class Catalog {
     List<LiveRow> liveRows = new ArrayList<>();
     List<Broadcast> broadcasts = new ArrayList<>();
     Map<String, String> weblabs = new LinkedHashMap<>();
+    /** Legal text of each page of the app that shows one, by page ("cart"). */
+    Map<String, String> legal = new LinkedHashMap<>();
     /** Path prefix → HTTP status that every request under it is answered with. */
     Map<String, Integer> faults = new LinkedHashMap<>();
 
@@ -56,7 +58,6 @@ final class Catalog {
         List<String> keywords = new ArrayList<>();
         List<Video> videos = new ArrayList<>();
         List<String> similar;
-        List<Review> reviews = new ArrayList<>();
         /** Most units one order may take. */
         int stock = 10;
         boolean tvPurchasable = true;
@@ -67,13 +68,6 @@ final class Catalog {
     static final class Video {
         String url;
         String image;
-    }
-
-    static final class Review {
-        String author;
-        int rating;
-        String title;
-        String text;
     }
 
     static final class Deal {

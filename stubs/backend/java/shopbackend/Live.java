@@ -97,6 +97,20 @@ final class Live {
         return map("recommendations", recommendations);
     }
 
+    /**
+     * @return the viewers of a broadcast now: its audience while it is live, else 0; null for an
+     * unknown broadcast
+     */
+    Map<String, Object> concurrentViewers(final String broadcastId) {
+        for (final Catalog.Broadcast broadcast : mCatalog.broadcasts) {
+            if (broadcast.id.equals(broadcastId)) {
+                final boolean live = "LIVE".equals(state(broadcast, System.currentTimeMillis()));
+                return map("broadcastId", broadcastId, "concurrentViewers", live ? broadcast.viewers : 0L);
+            }
+        }
+        return null;
+    }
+
     synchronized Map<String, Object> csrfToken() {
         final String token = Long.toHexString(mRandom.nextLong()) + Long.toHexString(mRandom.nextLong());
         mCsrfTokens.add(token);

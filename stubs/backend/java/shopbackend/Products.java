@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * The product side of the backend replacement: product details, basic products with their deals,
- * keyword search with departments, refinements, sort and pages, similar items, reviews, search
+ * keyword search with departments, refinements, sort and pages, similar items, search
  * completion and creatives by slot. All is computed from the catalog.
  */
 final class Products {
@@ -115,17 +115,6 @@ final class Products {
             similar.addAll(others.subList(0, Math.min(MAX_SIMILAR_ITEMS, others.size())));
         }
         return map("asinInRequest", asin, "basicProductsResponse", basicProductsResponse(similar));
-    }
-
-    Map<String, Object> reviews(final String asin) {
-        final Catalog.Product product = mCatalog.product(asin);
-        if (product == null) {
-            return null;
-        }
-        return map("asin", asin,
-                "averageOverallRating", product.rating,
-                "customerReviewsCount", product.ratingsCount,
-                "reviews", product.reviews);
     }
 
     /**

@@ -273,10 +273,18 @@ public final class ShopBackend {
                     return similar == null ? Reply.error(404, "no product " + p.get(1)) : Reply.ok(similar);
                 }
                 break;
-            case "reviews":
+            case "legalinfo":
                 if (call.is("GET", 2)) {
-                    final Object reviews = mProducts.reviews(p.get(1));
-                    return reviews == null ? Reply.error(404, "no product " + p.get(1)) : Reply.ok(reviews);
+                    final String legalInfo = mCatalog.legal.get(p.get(1));
+                    return legalInfo == null ? Reply.error(404, "no legal text for " + p.get(1))
+                            : Reply.ok(Products.map("legalInfo", legalInfo));
+                }
+                break;
+            case "amazonlive":
+                // /amazonlive/broadcasts/{id}/viewers
+                if (call.is("GET", 4) && "broadcasts".equals(p.get(1)) && "viewers".equals(p.get(3))) {
+                    final Object viewers = mLive.concurrentViewers(p.get(2));
+                    return viewers == null ? Reply.error(404, "no broadcast " + p.get(2)) : Reply.ok(viewers);
                 }
                 break;
             case "browsinghistory":
