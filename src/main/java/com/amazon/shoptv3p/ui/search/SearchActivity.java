@@ -1263,9 +1263,9 @@ public class SearchActivity extends ThreePActivityBase
                 mSearchSuggestionFragment.changeVisibility(true);
                 break;
             case NEXTPAGE:
-                // Pages are counted as 20 results each. With 45 available results, page 2 (40) is
-                // appended and page 3 (60 > 45) is skipped.
-                if ((mMostRecentSearchInput.getPageNumber() * 20) > availableResultCount) {
+                // Pages are counted as 20 results each. With 45 available results, page 3 (from 41)
+                // is appended and page 4 (from 61) is skipped.
+                if (((mMostRecentSearchInput.getPageNumber() - 1) * 20) >= availableResultCount) {
                     break;
                 }
                 mSearchResultCarouselFragment.appendSearchResultViewModels(searchResultViewModels);
