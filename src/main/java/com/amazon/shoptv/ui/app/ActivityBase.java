@@ -168,8 +168,9 @@ public abstract class ActivityBase extends DaggerActivity
 
     /**
      * Adds the app nav bar on top of the screen's layout, with the entries the double-up weblab
-     * gives. It is shown when the screen has an entry of its own and hidden otherwise. Does
-     * nothing when {@link #isAppNavEnabled()} is false or the bar exists already.
+     * gives. When the screen has an entry of its own the bar is shown and takes the focus;
+     * otherwise it stays hidden until D-pad UP brings it. Does nothing when
+     * {@link #isAppNavEnabled()} is false or the bar exists already.
      */
     public void initAppNav() {
         if (mAppNav != null || !isAppNavEnabled()) {
@@ -178,10 +179,14 @@ public abstract class ActivityBase extends DaggerActivity
         final AppNavItem currentItem = getNavItemForCurrentActivity();
         mAppNav = new AppNav(this);
         mAppNav.initialize(this, mDoubleUpWeblabs.getExperimentalAppNavItems(), currentItem, mCartCountReceiver);
-        mAppNav.changeAppNavVisibility(currentItem != null && mAppNav.getItems().contains(currentItem));
+        final boolean shown = currentItem != null && mAppNav.getItems().contains(currentItem);
+        mAppNav.changeAppNavVisibility(shown);
         final ViewGroup content = (ViewGroup) findViewById(android.R.id.content);
         content.addView(mAppNav, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
+        if (shown) {
+            mAppNav.requestFocus();
+        }
     }
 
     /**
