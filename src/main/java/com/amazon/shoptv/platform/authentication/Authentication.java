@@ -162,6 +162,31 @@ public class Authentication {
     }
 
     /**
+     * Same as start(): it always connects the sign-in client afresh, so forceRefresh adds nothing.
+     */
+    public void start(boolean forceRefresh) {
+        start();
+    }
+
+    /**
+     * Requests the MAP cookies; with forceRefresh the sign-in client is reloaded first.
+     */
+    public void getMapCookies(boolean forceRefresh, Callback<String[]> mapCookiesCallback) {
+        if (forceRefresh) {
+            resetAuthentication(mapCookiesCallback);
+        } else {
+            getMapCookies(mapCookiesCallback);
+        }
+    }
+
+    /**
+     * @return the access token of the signed-in account; throws when there is none.
+     */
+    public String getAuthToken() {
+        return mMAPClient.getTokenManager().getToken(getAccount());
+    }
+
+    /**
      * @return the account reported by the MAP account manager.
      */
     public String getAccount() {

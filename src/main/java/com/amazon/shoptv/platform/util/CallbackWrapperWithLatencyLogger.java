@@ -3,26 +3,22 @@ package com.amazon.shoptv.platform.util;
 import com.amazon.shoptv.platform.metrics.LatencyMetric;
 import com.amazon.shoptv.platform.metrics.LatencyMetricStatus;
 import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
-import com.amazon.shoptv.ui.grid.models.ProductGridItem;
-
-import java.util.List;
-
 import lombok.AllArgsConstructor;
 
 /**
  * Wrapper on top of CacheCheckedCallback that logs latency completion
  */
 @AllArgsConstructor
-public class CallbackWrapperWithLatencyLogger implements Callback<List<ProductGridItem>> {
+public class CallbackWrapperWithLatencyLogger<T> implements Callback<T> {
 
-    private final CacheCheckedCallback<List<ProductGridItem>> mCallback;
+    private final CacheCheckedCallback<T> mCallback;
 
     private final MobileAnalyticsMetricsLogger mMobileAnalyticsMetricsLogger;
 
     private final LatencyMetric mLatencyMetric;
 
     @Override
-    public void onSuccess(List<ProductGridItem> response) {
+    public void onSuccess(T response) {
         // Exactly one status is logged per outcome, before the delegate runs, so the recorded time
         // excludes the delegate's work.
         mMobileAnalyticsMetricsLogger.logLatencyMetricComplete(mLatencyMetric,
