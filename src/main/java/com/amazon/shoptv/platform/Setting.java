@@ -9,6 +9,8 @@ public enum Setting {
     AMAZON_API_URL("https://api.shoptv.test"),
     /** Base URL of the live-video proxy. */
     AMAZON_LIVE_API_PROXY_URL_OLD("https://live.shoptv.test"),
+    /** Base URL of the TV shopping service (products, search, cart, orders, wish lists, weblabs...). */
+    TV_SHOPPING_SERVICE_URL("https://tvss.shoptv.test"),
     /** Base URL the metrics are posted to. */
     METRICS_BASE_URL("https://metrics.shoptv.test"),
     /** Marketplace of the customer. */

@@ -11,7 +11,18 @@ import com.amazon.shoptv.platform.datasource.PagedList;
 import com.amazon.shoptv.platform.datasource.SinglePageDataSource;
 import com.amazon.shoptv.platform.util.Callback;
 import com.amazon.shoptv.platform.util.CallbackAction;
+import com.amazon.shoptv.service.externalapi.ExternalAPIRequest;
+import com.amazon.shoptv.service.externalapi.SimpleAPIResponse;
+import com.amazon.shoptv.tvshoppingservice.model.wishlist.WishListItemsResponse;
+import com.amazon.shoptv.tvshoppingservice.model.wishlist.WishListsResponse;
+import com.amazon.shoptv.tvshoppingservice.service.TVShoppingService;
+import com.android.volley.Request;
 
+import org.apache.commons.lang3.tuple.Pair;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -28,6 +39,9 @@ public class WishListService implements ApplicationComponent, PlatformEvent {
     @Inject
     Authentication mAuthentication;
 
+    @Inject
+    TVShoppingService mTVShoppingService;
+
     public void start() {
 
     }
@@ -38,7 +52,46 @@ public class WishListService implements ApplicationComponent, PlatformEvent {
      * @param callback result of the user list fetch
      */
     public void getUserLists(@NonNull final Callback<List<WishList>> callback) {
+        mTVShoppingService.execute(ExternalAPIRequest.builder()
+                .httpMethod(Request.Method.GET)
+                .urlPathParams(Collections.singletonList("wishlists"))
+                .metricIdentifier("TVSS_GetWishLists")
+                .shouldRetry(true)
+                .build(), WishListsResponse.class, new Callback<WishListsResponse>() {
+                    @Override
+                    public void onSuccess(final WishListsResponse response) {
+                        callback.onSuccess(response.getLists() != null ? response.getLists() : new ArrayList<WishList>());
+                    }
 
+                    @Override
+                    public void onError(final Exception e) {
+                        callback.onError(e);
+                    }
+
+                    @Override
+                    public void onCancel() {
+                        callback.onCancel();
+                    }
+                });
+    }
+
+    /**
+     * Get a page of a list's items.
+     *
+     * @param listId the wishlist id
+     * @param lastEvaluatedKey the key the previous page ended with, or null for the first page
+     * @param callback result of the fetch: the items and the key of the next page, null at the end
+     */
+    public void getListItems(@NonNull final String listId, final String lastEvaluatedKey,
+            @NonNull final Callback<WishListItemsResponse> callback) {
+        mTVShoppingService.execute(ExternalAPIRequest.builder()
+                .httpMethod(Request.Method.GET)
+                .urlPathParams(Arrays.asList("wishlists", listId, "items"))
+                .urlQueryParams(lastEvaluatedKey == null ? null
+                        : Collections.singletonList(Pair.of("lastEvaluatedKey", lastEvaluatedKey)))
+                .metricIdentifier("TVSS_GetWishListItems")
+                .shouldRetry(true)
+                .build(), WishListItemsResponse.class, callback);
     }
 
     /**
@@ -51,7 +104,27 @@ public class WishListService implements ApplicationComponent, PlatformEvent {
     public void removeFromWishList(
             @NonNull final String listId, @NonNull final String listItemId,
             @NonNull final CallbackAction callback) {
+        mTVShoppingService.execute(ExternalAPIRequest.builder()
+                .httpMethod(Request.Method.DELETE)
+                .urlPathParams(Arrays.asList("wishlists", listId, "items", listItemId))
+                .metricIdentifier("TVSS_RemoveFromWishList")
+                .shouldRetry(false)
+                .build(), new Callback<SimpleAPIResponse>() {
+                    @Override
+                    public void onSuccess(final SimpleAPIResponse response) {
+                        callback.onSuccess();
+                    }
 
+                    @Override
+                    public void onError(final Exception e) {
+                        callback.onError(e);
+                    }
+
+                    @Override
+                    public void onCancel() {
+                        callback.onCancel();
+                    }
+                });
     }
 
     private void flushCache() {

@@ -11,7 +11,9 @@ import com.amazon.shoptv.platform.metrics.ActionImpressionMetric;
 import com.amazon.shoptv.platform.metrics.ActionImpressionMetricType;
 import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
 import com.amazon.shoptv.platform.util.CallbackAction;
+import com.amazon.shoptv.platform.util.SuccessErrorCallback;
 import com.amazon.shoptv.service.WishListService;
+import com.amazon.shoptv.tvshoppingservice.model.wishlist.WishListItemsResponse;
 import com.amazon.shoptv.ui.carousel.CardPresenters.LoadingSpinnerCardPresenter;
 import com.amazon.shoptv.ui.carousel.CardPresenters.MiniProductCardViewPresenter;
 import com.amazon.shoptv.ui.carousel.Cards.CarouselMenuItem;
@@ -72,7 +74,7 @@ public class ListsAdapter extends ScrollingLoadAdapter {
         presenterSelector.addClassPresenter(ListCarouselItem.class, presenter);
         presenterSelector.addClassPresenter(MessageCarouselItem.class, new EmptyWishListCardPresenter(mContext));
         setPresenterSelector(presenterSelector);
-        // The threshold is ignored and loadMore adds no items, so the adapter starts empty.
+        // The threshold is ignored: the first page of the list's items is requested at once.
         loadMore(0);
     }
 
@@ -111,7 +113,30 @@ public class ListsAdapter extends ScrollingLoadAdapter {
     }
 
     private void loadMore() {
-        // No items are loaded here.
+        // One page at a time, until the list has no more.
+        if (!mHasMore) {
+            return;
+        }
+        mHasMore = false;
+        mWishListService.getListItems(mList.getListId(), mLastEvaluatedKey, new SuccessErrorCallback<WishListItemsResponse>() {
+            @Override
+            public void onSuccess(WishListItemsResponse page) {
+                mFirstPage = false;
+                mLastEvaluatedKey = page.getLastEvaluatedKey();
+                mHasMore = mLastEvaluatedKey != null;
+                addAll(size(), page.getItems());
+                if (mOnItemsChangedListener != null) {
+                    mOnItemsChangedListener.onItemsChanged();
+                }
+            }
+
+            @Override
+            public void onError(Exception e) {
+                // The page can be asked for again when the row is scrolled.
+                mHasMore = true;
+                Log.w(TAG, "FAILED TO LOAD ITEMS OF LIST: " + mList.getListId(), e);
+            }
+        });
     }
 
     public void setOnItemsChangedListener(OnItemsChangedListener listener) {
