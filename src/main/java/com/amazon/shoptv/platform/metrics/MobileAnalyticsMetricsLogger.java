@@ -7,6 +7,7 @@ import com.amazon.shoptv.platform.LocaleManager;
 import com.amazon.shoptv.platform.PlatformInfo;
 import com.amazon.shoptv.platform.errorhandling.InternalError;
 import com.amazon.shoptv.service.MetricsPostingService;
+import com.amazon.shoptv.service.externalapi.APICallErrorType;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -68,6 +69,14 @@ public class MobileAnalyticsMetricsLogger {
     public void logLatencyMetricComplete(final LatencyMetric metric, final LatencyMetricStatus status) {
         metric.markComplete();
         mLatencyMetricsLogger.record(metric, status.name());
+    }
+
+    /**
+     * Stops timing a failed outside API call and records its latency with why it failed.
+     */
+    public void logLatencyMetricCompleteWithAPICallError(final LatencyMetric metric, final APICallErrorType errorType) {
+        metric.markComplete();
+        mLatencyMetricsLogger.record(metric, LatencyMetricStatus.FROM_SERVICE_FAILURE.name() + "_" + errorType.name());
     }
 
     /**

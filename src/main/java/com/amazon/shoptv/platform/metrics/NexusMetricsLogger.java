@@ -3,16 +3,18 @@ package com.amazon.shoptv.platform.metrics;
 import android.content.Context;
 import android.util.Log;
 
+import com.amazon.shoptv.platform.CustomerInfo;
 import com.amazon.shoptv.platform.ErrorLogger;
 import com.amazon.shoptv.platform.PlatformInfo;
+import com.amazon.shoptv.platform.authentication.Authentication;
 import com.amazon.shoptv.platform.authentication.PreferredMarketplaceService;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Records the events of the customer's session ({@link NexusMetric}), each with the marketplace
- * the session runs in ("marketplaceId", known once the logger has started).
+ * Records the events of the customer's session ({@link NexusMetric}) in the device log, each with
+ * the marketplace the session runs in ("marketplaceId", known once the logger has started).
  */
 @Singleton
 public class NexusMetricsLogger {
@@ -21,9 +23,13 @@ public class NexusMetricsLogger {
     @Inject
     Context mContext;
     @Inject
+    CustomerInfo mCustomerInfo;
+    @Inject
     PlatformInfo mPlatformInfo;
     @Inject
     PreferredMarketplaceService mPreferredMarketplaceService;
+    @Inject
+    Authentication mAuthentication;
     @Inject
     ErrorLogger mErrorLogger;
 

@@ -4,7 +4,8 @@ package com.amazon.identity.auth.device.api;
  * Part of the stand-in for the device's sign-in SDK: the customer the device is signed in as. Its
  * values are settings, read from these system properties (default in brackets):
  * identity.customer.account [test-customer-1], identity.customer.name [Test Customer],
- * identity.customer.token [test-access-token], identity.customer.sessionId [000-0000000-0000001],
+ * identity.customer.token [test-access-token], identity.customer.prime [false] (Prime member),
+ * identity.customer.sessionId [000-0000000-0000001],
  * identity.customer.ubid [000-0000000-0000002], identity.customer.xMain [test-x-main].
  * The at-main cookie carries the token. An empty account means signed out.
  */
@@ -23,6 +24,10 @@ final class TestCustomer {
 
     static String name() {
         return get("name", "Test Customer");
+    }
+
+    static String prime() {
+        return get("prime", "false");
     }
 
     static String token() {
