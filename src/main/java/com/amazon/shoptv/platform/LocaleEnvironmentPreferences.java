@@ -3,6 +3,7 @@ package com.amazon.shoptv.platform;
 import android.content.Context;
 
 import javax.inject.Inject;
+import javax.inject.Provider;
 import javax.inject.Singleton;
 
 /**
@@ -14,7 +15,7 @@ public class LocaleEnvironmentPreferences extends Preferences {
     static final String FILE_NAME = "locale-environment-preferences";
 
     @Inject
-    public LocaleEnvironmentPreferences(final Context context, final LocaleManager localeManager,
+    public LocaleEnvironmentPreferences(final Context context, final Provider<LocaleManager> localeManager,
             final EnvironmentManager environmentManager) {
         super(context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE));
     }

@@ -1,0 +1,38 @@
+package com.amazon.shoptv.platform;
+
+import com.amazon.shoptv.platform.authentication.Authentication;
+import com.amazon.shoptv.service.AccountService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of CustomerInfo from their providers.
+ */
+public final class CustomerInfo_MembersInjector implements MembersInjector<CustomerInfo> {
+  private Provider<Authentication> mAuthenticationProvider;
+
+  private Provider<AccountService> mAccountServiceProvider;
+
+  private Provider<ErrorLogger> mErrorLoggerProvider;
+
+  @Override
+  public void injectMembers(CustomerInfo instance) {
+    injectMAuthentication(instance, mAuthenticationProvider.get());
+    injectMAccountService(instance, mAccountServiceProvider.get());
+    injectMErrorLogger(instance, mErrorLoggerProvider.get());
+  }
+
+  public static void injectMAuthentication(CustomerInfo instance, Authentication mAuthentication) {
+    instance.mAuthentication = mAuthentication;
+  }
+
+  public static void injectMAccountService(CustomerInfo instance, AccountService mAccountService) {
+    instance.mAccountService = mAccountService;
+  }
+
+  public static void injectMErrorLogger(CustomerInfo instance, ErrorLogger mErrorLogger) {
+    instance.mErrorLogger = mErrorLogger;
+  }
+}

@@ -1,0 +1,7 @@
+package com.amazon.shoptv.platform;
+
+/**
+ * Named only by the Dagger wiring.
+ */
+public class LifecycleManager {
+}

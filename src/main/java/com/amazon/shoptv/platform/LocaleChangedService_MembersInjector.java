@@ -1,0 +1,21 @@
+package com.amazon.shoptv.platform;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of LocaleChangedService from their providers.
+ */
+public final class LocaleChangedService_MembersInjector implements MembersInjector<LocaleChangedService> {
+  private Provider<LocaleManager> mLocaleManagerProvider;
+
+  @Override
+  public void injectMembers(LocaleChangedService instance) {
+    injectMLocaleManager(instance, mLocaleManagerProvider.get());
+  }
+
+  public static void injectMLocaleManager(LocaleChangedService instance, LocaleManager mLocaleManager) {
+    instance.mLocaleManager = mLocaleManager;
+  }
+}

@@ -1,0 +1,21 @@
+package com.amazon.shoptv.platform;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of LocaleFormatter from their providers.
+ */
+public final class LocaleFormatter_MembersInjector implements MembersInjector<LocaleFormatter> {
+  private Provider<LocaleManager> mLocaleProvider;
+
+  @Override
+  public void injectMembers(LocaleFormatter instance) {
+    injectMLocale(instance, mLocaleProvider.get());
+  }
+
+  public static void injectMLocale(LocaleFormatter instance, LocaleManager mLocale) {
+    instance.mLocale = mLocale;
+  }
+}

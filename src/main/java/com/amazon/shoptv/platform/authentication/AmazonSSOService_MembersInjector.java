@@ -1,0 +1,21 @@
+package com.amazon.shoptv.platform.authentication;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of AmazonSSOService from their providers.
+ */
+public final class AmazonSSOService_MembersInjector implements MembersInjector<AmazonSSOService> {
+  private Provider<AccountChangedService> mAccountChangedServiceProvider;
+
+  @Override
+  public void injectMembers(AmazonSSOService instance) {
+    injectMAccountChangedService(instance, mAccountChangedServiceProvider.get());
+  }
+
+  public static void injectMAccountChangedService(AmazonSSOService instance, AccountChangedService mAccountChangedService) {
+    instance.mAccountChangedService = mAccountChangedService;
+  }
+}

@@ -1,0 +1,40 @@
+package com.amazon.shoptv.platform.authentication.userinfo;
+
+import android.content.Context;
+
+import com.amazon.shoptv.platform.ErrorLogger;
+import com.amazon.shoptv.platform.authentication.Authentication;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of UserInfoService from their providers.
+ */
+public final class UserInfoService_MembersInjector implements MembersInjector<UserInfoService> {
+  private Provider<ErrorLogger> mErrorLoggerProvider;
+
+  private Provider<Context> mContextProvider;
+
+  private Provider<Authentication> mAuthenticationProvider;
+
+  @Override
+  public void injectMembers(UserInfoService instance) {
+    injectMErrorLogger(instance, mErrorLoggerProvider.get());
+    injectMContext(instance, mContextProvider.get());
+    injectMAuthentication(instance, mAuthenticationProvider.get());
+  }
+
+  public static void injectMErrorLogger(UserInfoService instance, ErrorLogger mErrorLogger) {
+    instance.mErrorLogger = mErrorLogger;
+  }
+
+  public static void injectMContext(UserInfoService instance, Context mContext) {
+    instance.mContext = mContext;
+  }
+
+  public static void injectMAuthentication(UserInfoService instance, Authentication mAuthentication) {
+    instance.mAuthentication = mAuthentication;
+  }
+}

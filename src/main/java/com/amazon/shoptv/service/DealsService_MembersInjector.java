@@ -1,0 +1,31 @@
+package com.amazon.shoptv.service;
+
+import com.amazon.shoptv.service.externalapi.ExternalAPIRequestUtil;
+import com.amazon.shoptv.tvshoppingservice.service.TVShoppingService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of DealsService from their providers.
+ */
+public final class DealsService_MembersInjector implements MembersInjector<DealsService> {
+  private Provider<TVShoppingService> mTVShoppingServiceProvider;
+
+  private Provider<ExternalAPIRequestUtil> mExternalAPIRequestUtilProvider;
+
+  @Override
+  public void injectMembers(DealsService instance) {
+    injectMTVShoppingService(instance, mTVShoppingServiceProvider.get());
+    injectMExternalAPIRequestUtil(instance, mExternalAPIRequestUtilProvider.get());
+  }
+
+  public static void injectMTVShoppingService(DealsService instance, TVShoppingService mTVShoppingService) {
+    instance.mTVShoppingService = mTVShoppingService;
+  }
+
+  public static void injectMExternalAPIRequestUtil(DealsService instance, ExternalAPIRequestUtil mExternalAPIRequestUtil) {
+    instance.mExternalAPIRequestUtil = mExternalAPIRequestUtil;
+  }
+}

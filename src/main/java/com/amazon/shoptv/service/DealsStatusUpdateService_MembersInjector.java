@@ -1,0 +1,21 @@
+package com.amazon.shoptv.service;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of DealsStatusUpdateService from their providers.
+ */
+public final class DealsStatusUpdateService_MembersInjector implements MembersInjector<DealsStatusUpdateService> {
+  private Provider<DealsService> mDealsServiceProvider;
+
+  @Override
+  public void injectMembers(DealsStatusUpdateService instance) {
+    injectMDealsService(instance, mDealsServiceProvider.get());
+  }
+
+  public static void injectMDealsService(DealsStatusUpdateService instance, DealsService mDealsService) {
+    instance.mDealsService = mDealsService;
+  }
+}

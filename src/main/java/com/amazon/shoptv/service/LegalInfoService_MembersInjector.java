@@ -1,0 +1,31 @@
+package com.amazon.shoptv.service;
+
+import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
+import com.amazon.shoptv.tvshoppingservice.service.TVShoppingService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of LegalInfoService from their providers.
+ */
+public final class LegalInfoService_MembersInjector implements MembersInjector<LegalInfoService> {
+  private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
+
+  private Provider<TVShoppingService> mTVShoppingServiceProvider;
+
+  @Override
+  public void injectMembers(LegalInfoService instance) {
+    injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());
+    injectMTVShoppingService(instance, mTVShoppingServiceProvider.get());
+  }
+
+  public static void injectMMobileAnalyticsMetricsLogger(LegalInfoService instance, MobileAnalyticsMetricsLogger mMobileAnalyticsMetricsLogger) {
+    instance.mMobileAnalyticsMetricsLogger = mMobileAnalyticsMetricsLogger;
+  }
+
+  public static void injectMTVShoppingService(LegalInfoService instance, TVShoppingService mTVShoppingService) {
+    instance.mTVShoppingService = mTVShoppingService;
+  }
+}

@@ -1,0 +1,73 @@
+package com.amazon.shoptv.service;
+
+import android.content.Context;
+
+import com.amazon.shoptv.platform.ErrorLogger;
+import com.amazon.shoptv.platform.PlatformInfo;
+import com.amazon.shoptv.platform.authentication.Authentication;
+import com.amazon.shoptv.platform.authentication.PreferredMarketplaceService;
+import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
+
+import dagger.MembersInjector;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of WebLabService from their providers.
+ */
+public final class WebLabService_MembersInjector implements MembersInjector<WebLabService> {
+  private Provider<List<String>> mWeblabIdsProvider;
+
+  private Provider<Context> mContextProvider;
+
+  private Provider<PlatformInfo> mPlatformProvider;
+
+  private Provider<ErrorLogger> mErrorLoggerProvider;
+
+  private Provider<Authentication> mAuthenticationProvider;
+
+  private Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider;
+
+  private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
+
+  @Override
+  public void injectMembers(WebLabService instance) {
+    injectMWeblabIds(instance, mWeblabIdsProvider.get());
+    injectMContext(instance, mContextProvider.get());
+    injectMPlatform(instance, mPlatformProvider.get());
+    injectMErrorLogger(instance, mErrorLoggerProvider.get());
+    injectMAuthentication(instance, mAuthenticationProvider.get());
+    injectMPreferredMarketplaceService(instance, mPreferredMarketplaceServiceProvider.get());
+    injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());
+  }
+
+  public static void injectMWeblabIds(WebLabService instance, List<String> mWeblabIds) {
+    instance.mWeblabIds = mWeblabIds;
+  }
+
+  public static void injectMContext(WebLabService instance, Context mContext) {
+    instance.mContext = mContext;
+  }
+
+  public static void injectMPlatform(WebLabService instance, PlatformInfo mPlatform) {
+    instance.mPlatform = mPlatform;
+  }
+
+  public static void injectMErrorLogger(WebLabService instance, ErrorLogger mErrorLogger) {
+    instance.mErrorLogger = mErrorLogger;
+  }
+
+  public static void injectMAuthentication(WebLabService instance, Authentication mAuthentication) {
+    instance.mAuthentication = mAuthentication;
+  }
+
+  public static void injectMPreferredMarketplaceService(WebLabService instance, PreferredMarketplaceService mPreferredMarketplaceService) {
+    instance.mPreferredMarketplaceService = mPreferredMarketplaceService;
+  }
+
+  public static void injectMMobileAnalyticsMetricsLogger(WebLabService instance, MobileAnalyticsMetricsLogger mMobileAnalyticsMetricsLogger) {
+    instance.mMobileAnalyticsMetricsLogger = mMobileAnalyticsMetricsLogger;
+  }
+}

@@ -1,0 +1,30 @@
+package com.amazon.shoptv.tvshoppingservice.service;
+
+import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of TVSSCartService from their providers.
+ */
+public final class TVSSCartService_MembersInjector implements MembersInjector<TVSSCartService> {
+  private Provider<TVShoppingService> mTVShoppingServiceProvider;
+
+  private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
+
+  @Override
+  public void injectMembers(TVSSCartService instance) {
+    injectMTVShoppingService(instance, mTVShoppingServiceProvider.get());
+    injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());
+  }
+
+  public static void injectMTVShoppingService(TVSSCartService instance, TVShoppingService mTVShoppingService) {
+    instance.mTVShoppingService = mTVShoppingService;
+  }
+
+  public static void injectMMobileAnalyticsMetricsLogger(TVSSCartService instance, MobileAnalyticsMetricsLogger mMobileAnalyticsMetricsLogger) {
+    instance.mMobileAnalyticsMetricsLogger = mMobileAnalyticsMetricsLogger;
+  }
+}

@@ -1,0 +1,31 @@
+package com.amazon.shoptv.ui.amazonlive;
+
+import com.amazon.shoptv.platform.ErrorLogger;
+import com.amazon.shoptv.platform.metrics.latency.PageLoadMetricsController;
+import com.amazon.shoptv.service.ProductService;
+import com.amazon.shoptv.service.SimilarItemsService;
+import com.amazon.shoptv.tvshoppingservice.service.TVSSBasicProductsService;
+import com.amazon.shoptv.ui.carousel.AbstractCarouselFragment;
+
+import javax.inject.Inject;
+
+/**
+ * Named only by the Dagger wiring, which sets the injected fields below.
+ */
+public abstract class AbstractFullScreenVideoOverlayCarousel extends AbstractCarouselFragment {
+
+    @Inject
+    PageLoadMetricsController mPageLoadMetricsController;
+
+    @Inject
+    ErrorLogger mErrorLogger;
+
+    @Inject
+    ProductService mProductService;
+
+    @Inject
+    SimilarItemsService mSimilarItemsService;
+
+    @Inject
+    TVSSBasicProductsService mTVSSBasicProductsService;
+}

@@ -1,0 +1,146 @@
+package com.amazon.shoptv.ui.amazonlive;
+
+import com.amazon.shoptv.amazonlive.doubleup.DoubleUpWeblabs;
+import com.amazon.shoptv.amazonlive.service.AmazonLiveService;
+import com.amazon.shoptv.followservice.FollowService;
+import com.amazon.shoptv.platform.EnvironmentManager;
+import com.amazon.shoptv.platform.ErrorLogger;
+import com.amazon.shoptv.platform.PlatformInfo;
+import com.amazon.shoptv.platform.authentication.AccountChangedService;
+import com.amazon.shoptv.platform.authentication.PreferredMarketplaceService;
+import com.amazon.shoptv.platform.authentication.userinfo.UserInfoService;
+import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
+import com.amazon.shoptv.platform.metrics.NexusMetricsLogger;
+import com.amazon.shoptv.platform.metrics.latency.PageLoadMetricsController;
+import com.amazon.shoptv.platform.parentalcontrol.ParentalControlService;
+import com.amazon.shoptv.service.AccountService;
+import com.amazon.shoptv.service.ErrorDisplayService;
+import com.amazon.shoptv.service.PiPVideoService;
+import com.amazon.shoptv.service.RelatedVideosService;
+import com.amazon.shoptv.service.WebLabService;
+import com.amazon.shoptv.tvshoppingservice.service.TVSSAmazonLiveService;
+import com.amazon.shoptv.ui.app.ActivityBase_MembersInjector;
+import com.amazon.shoptv.ui.cart.CartCountReceiver;
+import com.amazon.shoptv.ui.video.VideoPlayerManager;
+import com.amazon.shoptv.util.WeblabHelper;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of AmazonLiveActivity, those of ActivityBase first.
+ */
+public final class AmazonLiveActivity_MembersInjector implements MembersInjector<AmazonLiveActivity> {
+  private Provider<UserInfoService> mUserInfoServiceProvider;
+
+  private Provider<ErrorLogger> mErrorLoggerProvider;
+
+  private Provider<PlatformInfo> mPlatformInfoProvider;
+
+  private Provider<AccountChangedService> mAccountChangedServiceProvider;
+
+  private Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider;
+
+  private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
+
+  private Provider<EnvironmentManager> mEnvironmentProvider;
+
+  private Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider;
+
+  private Provider<CartCountReceiver> mCartCountReceiverProvider;
+
+  private Provider<ParentalControlService> mParentalControlServiceProvider;
+
+  private Provider<ErrorDisplayService> mErrorDisplayServiceProvider;
+
+  private Provider<WebLabService> mWebLabServiceProvider;
+
+  private Provider<WeblabHelper> mWeblabHelperProvider;
+
+  private Provider<DoubleUpWeblabs> mDoubleUpWeblabsProvider;
+
+  private Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider;
+
+  private Provider<PiPVideoService> mPiPVideoServiceProvider;
+
+  private Provider<RelatedVideosService> mRelatedVideosServiceProvider;
+
+  private Provider<AccountService> mAccountServiceProvider;
+
+  private Provider<VideoPlayerManager> mVideoPlayerManagerProvider;
+
+  private Provider<AmazonLiveService> mAmazonLiveServiceProvider;
+
+  private Provider<TVSSAmazonLiveService> mTvssAmazonLiveServiceProvider;
+
+  private Provider<FollowService> mFollowServiceProvider;
+
+  @Override
+  public void injectMembers(AmazonLiveActivity instance) {
+    ActivityBase_MembersInjector.injectMUserInfoService(instance, mUserInfoServiceProvider.get());
+    ActivityBase_MembersInjector.injectMErrorLogger(instance, mErrorLoggerProvider.get());
+    ActivityBase_MembersInjector.injectMPlatformInfo(instance, mPlatformInfoProvider.get());
+    ActivityBase_MembersInjector.injectMAccountChangedService(instance, mAccountChangedServiceProvider.get());
+    ActivityBase_MembersInjector.injectMNexusMetricsLogger(instance, mNexusMetricsLoggerProvider.get());
+    ActivityBase_MembersInjector.injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());
+    ActivityBase_MembersInjector.injectMEnvironment(instance, mEnvironmentProvider.get());
+    ActivityBase_MembersInjector.injectMPreferredMarketplaceService(instance, mPreferredMarketplaceServiceProvider.get());
+    ActivityBase_MembersInjector.injectMCartCountReceiver(instance, mCartCountReceiverProvider.get());
+    ActivityBase_MembersInjector.injectMParentalControlService(instance, mParentalControlServiceProvider.get());
+    ActivityBase_MembersInjector.injectMErrorDisplayService(instance, mErrorDisplayServiceProvider.get());
+    ActivityBase_MembersInjector.injectMWebLabService(instance, mWebLabServiceProvider.get());
+    ActivityBase_MembersInjector.injectMWeblabHelper(instance, mWeblabHelperProvider.get());
+    ActivityBase_MembersInjector.injectMDoubleUpWeblabs(instance, mDoubleUpWeblabsProvider.get());
+    ActivityBase_MembersInjector.injectMPageLoadMetricsController(instance, mPageLoadMetricsControllerProvider.get());
+    ActivityBase_MembersInjector.injectMPiPVideoService(instance, mPiPVideoServiceProvider.get());
+    ActivityBase_MembersInjector.injectMRelatedVideosService(instance, mRelatedVideosServiceProvider.get());
+    ActivityBase_MembersInjector.injectMAccountService(instance, mAccountServiceProvider.get());
+    ActivityBase_MembersInjector.injectMVideoPlayerManager(instance, mVideoPlayerManagerProvider.get());
+    injectMAmazonLiveService(instance, mAmazonLiveServiceProvider.get());
+    injectMTvssAmazonLiveService(instance, mTvssAmazonLiveServiceProvider.get());
+    injectMNexusMetricsLogger(instance, mNexusMetricsLoggerProvider.get());
+    injectMWeblabHelper(instance, mWeblabHelperProvider.get());
+    injectMPiPVideoService(instance, mPiPVideoServiceProvider.get());
+    injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());
+    injectMPlatformInfo(instance, mPlatformInfoProvider.get());
+    injectMPreferredMarketplaceService(instance, mPreferredMarketplaceServiceProvider.get());
+    injectMFollowService(instance, mFollowServiceProvider.get());
+  }
+
+  public static void injectMAmazonLiveService(AmazonLiveActivity instance, AmazonLiveService mAmazonLiveService) {
+    instance.mAmazonLiveService = mAmazonLiveService;
+  }
+
+  public static void injectMTvssAmazonLiveService(AmazonLiveActivity instance, TVSSAmazonLiveService mTvssAmazonLiveService) {
+    instance.mTvssAmazonLiveService = mTvssAmazonLiveService;
+  }
+
+  public static void injectMNexusMetricsLogger(AmazonLiveActivity instance, NexusMetricsLogger mNexusMetricsLogger) {
+    instance.mNexusMetricsLogger = mNexusMetricsLogger;
+  }
+
+  public static void injectMWeblabHelper(AmazonLiveActivity instance, WeblabHelper mWeblabHelper) {
+    instance.mWeblabHelper = mWeblabHelper;
+  }
+
+  public static void injectMPiPVideoService(AmazonLiveActivity instance, PiPVideoService mPiPVideoService) {
+    instance.mPiPVideoService = mPiPVideoService;
+  }
+
+  public static void injectMMobileAnalyticsMetricsLogger(AmazonLiveActivity instance, MobileAnalyticsMetricsLogger mMobileAnalyticsMetricsLogger) {
+    instance.mMobileAnalyticsMetricsLogger = mMobileAnalyticsMetricsLogger;
+  }
+
+  public static void injectMPlatformInfo(AmazonLiveActivity instance, PlatformInfo mPlatformInfo) {
+    instance.mPlatformInfo = mPlatformInfo;
+  }
+
+  public static void injectMPreferredMarketplaceService(AmazonLiveActivity instance, PreferredMarketplaceService mPreferredMarketplaceService) {
+    instance.mPreferredMarketplaceService = mPreferredMarketplaceService;
+  }
+
+  public static void injectMFollowService(AmazonLiveActivity instance, FollowService mFollowService) {
+    instance.mFollowService = mFollowService;
+  }
+}

@@ -1,0 +1,18 @@
+package com.amazon.shoptv.ui.amazonlive;
+
+import com.amazon.shoptv.tvshoppingservice.service.TVSSAmazonLiveService;
+import com.amazon.shoptv.util.WeblabHelper;
+
+import javax.inject.Inject;
+
+/**
+ * Named only by the Dagger wiring, which sets the injected fields below.
+ */
+public class AmazonLiveBroadcastsOverlayCarousel extends AbstractFullScreenVideoOverlayCarousel {
+
+    @Inject
+    TVSSAmazonLiveService mTVSSAmazonLiveService;
+
+    @Inject
+    WeblabHelper mWeblabHelper;
+}

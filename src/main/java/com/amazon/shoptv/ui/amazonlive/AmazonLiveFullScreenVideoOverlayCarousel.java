@@ -1,0 +1,22 @@
+package com.amazon.shoptv.ui.amazonlive;
+
+import com.amazon.shoptv.followservice.FollowService;
+import com.amazon.shoptv.platform.metrics.NexusMetricsLogger;
+import com.amazon.shoptv.util.WeblabHelper;
+
+import javax.inject.Inject;
+
+/**
+ * Named only by the Dagger wiring, which sets the injected fields below.
+ */
+public class AmazonLiveFullScreenVideoOverlayCarousel extends AbstractFullScreenVideoOverlayCarousel {
+
+    @Inject
+    WeblabHelper mWeblabHelper;
+
+    @Inject
+    FollowService mFollowService;
+
+    @Inject
+    NexusMetricsLogger mNexusMetricsLogger;
+}

@@ -1,0 +1,23 @@
+package com.amazon.shoptv.ui.amazonlive;
+
+import com.amazon.shoptv.service.ErrorDisplayService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of AmazonLivePromotionTermsWebviewFragment from their providers.
+ */
+public final class AmazonLivePromotionTermsWebviewFragment_MembersInjector implements MembersInjector<AmazonLivePromotionTermsWebviewFragment> {
+  private Provider<ErrorDisplayService> mErrorDisplayServiceProvider;
+
+  @Override
+  public void injectMembers(AmazonLivePromotionTermsWebviewFragment instance) {
+    injectMErrorDisplayService(instance, mErrorDisplayServiceProvider.get());
+  }
+
+  public static void injectMErrorDisplayService(AmazonLivePromotionTermsWebviewFragment instance, ErrorDisplayService mErrorDisplayService) {
+    instance.mErrorDisplayService = mErrorDisplayService;
+  }
+}

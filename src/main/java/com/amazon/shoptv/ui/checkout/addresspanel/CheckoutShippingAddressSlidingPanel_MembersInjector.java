@@ -1,0 +1,62 @@
+package com.amazon.shoptv.ui.checkout.addresspanel;
+
+import android.content.Context;
+
+import com.amazon.shoptv.platform.IngressManager;
+import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
+import com.amazon.shoptv.service.ErrorDisplayService;
+import com.amazon.shoptv.tvshoppingservice.service.TVSSCheckoutService;
+import com.amazon.shoptv.ui.checkout.components.CheckoutSlidingPanel_MembersInjector;
+import com.amazon.shoptv.ui.dp.DetailPageIntentParams;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of CheckoutShippingAddressSlidingPanel, those of CheckoutSlidingPanel first.
+ */
+public final class CheckoutShippingAddressSlidingPanel_MembersInjector implements MembersInjector<CheckoutShippingAddressSlidingPanel> {
+  private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
+
+  private Provider<IngressManager> mIngressManagerProvider;
+
+  private Provider<TVSSCheckoutService> mCheckoutServiceProvider;
+
+  private Provider<ErrorDisplayService> mErrorDisplayServiceProvider;
+
+  private Provider<Context> mContextProvider;
+
+  private Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider;
+
+  @Override
+  public void injectMembers(CheckoutShippingAddressSlidingPanel instance) {
+    CheckoutSlidingPanel_MembersInjector.injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());
+    CheckoutSlidingPanel_MembersInjector.injectMIngressManager(instance, mIngressManagerProvider.get());
+    injectMCheckoutService(instance, mCheckoutServiceProvider.get());
+    injectMErrorDisplayService(instance, mErrorDisplayServiceProvider.get());
+    injectMContext(instance, mContextProvider.get());
+    injectMDetailPageIntentParams(instance, mDetailPageIntentParamsProvider.get());
+    injectMIngressManager(instance, mIngressManagerProvider.get());
+  }
+
+  public static void injectMCheckoutService(CheckoutShippingAddressSlidingPanel instance, TVSSCheckoutService mCheckoutService) {
+    instance.mCheckoutService = mCheckoutService;
+  }
+
+  public static void injectMErrorDisplayService(CheckoutShippingAddressSlidingPanel instance, ErrorDisplayService mErrorDisplayService) {
+    instance.mErrorDisplayService = mErrorDisplayService;
+  }
+
+  public static void injectMContext(CheckoutShippingAddressSlidingPanel instance, Context mContext) {
+    instance.mContext = mContext;
+  }
+
+  public static void injectMDetailPageIntentParams(CheckoutShippingAddressSlidingPanel instance, DetailPageIntentParams mDetailPageIntentParams) {
+    instance.mDetailPageIntentParams = mDetailPageIntentParams;
+  }
+
+  public static void injectMIngressManager(CheckoutShippingAddressSlidingPanel instance, IngressManager mIngressManager) {
+    instance.mIngressManager = mIngressManager;
+  }
+}

@@ -1,0 +1,39 @@
+package com.amazon.shoptv.ui.dp;
+
+import com.amazon.shoptv.platform.ErrorLogger;
+import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
+import com.amazon.shoptv.service.PiPVideoService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of DetailVideoActivity from their providers.
+ */
+public final class DetailVideoActivity_MembersInjector implements MembersInjector<DetailVideoActivity> {
+  private Provider<ErrorLogger> mErrorLoggerProvider;
+
+  private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
+
+  private Provider<PiPVideoService> mPiPVideoServiceProvider;
+
+  @Override
+  public void injectMembers(DetailVideoActivity instance) {
+    injectMErrorLogger(instance, mErrorLoggerProvider.get());
+    injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());
+    injectMPiPVideoService(instance, mPiPVideoServiceProvider.get());
+  }
+
+  public static void injectMErrorLogger(DetailVideoActivity instance, ErrorLogger mErrorLogger) {
+    instance.mErrorLogger = mErrorLogger;
+  }
+
+  public static void injectMMobileAnalyticsMetricsLogger(DetailVideoActivity instance, MobileAnalyticsMetricsLogger mMobileAnalyticsMetricsLogger) {
+    instance.mMobileAnalyticsMetricsLogger = mMobileAnalyticsMetricsLogger;
+  }
+
+  public static void injectMPiPVideoService(DetailVideoActivity instance, PiPVideoService mPiPVideoService) {
+    instance.mPiPVideoService = mPiPVideoService;
+  }
+}

@@ -1,0 +1,47 @@
+package com.amazon.shoptv.ui.dp.fragments;
+
+import com.amazon.shoptv.platform.ErrorLogger;
+import com.amazon.shoptv.platform.FragmentCoordinator;
+import com.amazon.shoptv.platform.IngressManager;
+import com.amazon.shoptv.platform.metrics.ClickStreamLogger;
+import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of DetailDescriptionsFragment, those of DetailFragmentBase first.
+ */
+public final class DetailDescriptionsFragment_MembersInjector implements MembersInjector<DetailDescriptionsFragment> {
+  private Provider<FragmentCoordinator> mCoordinatorProvider;
+
+  private Provider<ErrorLogger> mErrorLoggerProvider;
+
+  private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
+
+  private Provider<ClickStreamLogger> mClickStreamLoggerProvider;
+
+  private Provider<IngressManager> mIngressManagerProvider;
+
+  @Override
+  public void injectMembers(DetailDescriptionsFragment instance) {
+    DetailFragmentBase_MembersInjector.injectMCoordinator(instance, mCoordinatorProvider.get());
+    DetailFragmentBase_MembersInjector.injectMErrorLogger(instance, mErrorLoggerProvider.get());
+    injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());
+    injectMClickStreamLogger(instance, mClickStreamLoggerProvider.get());
+    injectMIngressManager(instance, mIngressManagerProvider.get());
+  }
+
+  public static void injectMMobileAnalyticsMetricsLogger(DetailDescriptionsFragment instance, MobileAnalyticsMetricsLogger mMobileAnalyticsMetricsLogger) {
+    instance.mMobileAnalyticsMetricsLogger = mMobileAnalyticsMetricsLogger;
+  }
+
+  public static void injectMClickStreamLogger(DetailDescriptionsFragment instance, ClickStreamLogger mClickStreamLogger) {
+    instance.mClickStreamLogger = mClickStreamLogger;
+  }
+
+  public static void injectMIngressManager(DetailDescriptionsFragment instance, IngressManager mIngressManager) {
+    instance.mIngressManager = mIngressManager;
+  }
+}

@@ -1,0 +1,55 @@
+package com.amazon.shoptv.ui.dp.fragments;
+
+import com.amazon.shoptv.platform.ErrorLogger;
+import com.amazon.shoptv.platform.FragmentCoordinator;
+import com.amazon.shoptv.platform.IngressManager;
+import com.amazon.shoptv.platform.metrics.ClickStreamLogger;
+import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
+import com.amazon.shoptv.service.CustomerReviewsService;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the injected fields of DetailReviewsFragment, those of DetailFragmentBase first.
+ */
+public final class DetailReviewsFragment_MembersInjector implements MembersInjector<DetailReviewsFragment> {
+  private Provider<FragmentCoordinator> mCoordinatorProvider;
+
+  private Provider<ErrorLogger> mErrorLoggerProvider;
+
+  private Provider<CustomerReviewsService> mCustomerReviewsServiceProvider;
+
+  private Provider<ClickStreamLogger> mClickStreamLoggerProvider;
+
+  private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
+
+  private Provider<IngressManager> mIngressManagerProvider;
+
+  @Override
+  public void injectMembers(DetailReviewsFragment instance) {
+    DetailFragmentBase_MembersInjector.injectMCoordinator(instance, mCoordinatorProvider.get());
+    DetailFragmentBase_MembersInjector.injectMErrorLogger(instance, mErrorLoggerProvider.get());
+    injectMCustomerReviewsService(instance, mCustomerReviewsServiceProvider.get());
+    injectMClickStreamLogger(instance, mClickStreamLoggerProvider.get());
+    injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());
+    injectMIngressManager(instance, mIngressManagerProvider.get());
+  }
+
+  public static void injectMCustomerReviewsService(DetailReviewsFragment instance, CustomerReviewsService mCustomerReviewsService) {
+    instance.mCustomerReviewsService = mCustomerReviewsService;
+  }
+
+  public static void injectMClickStreamLogger(DetailReviewsFragment instance, ClickStreamLogger mClickStreamLogger) {
+    instance.mClickStreamLogger = mClickStreamLogger;
+  }
+
+  public static void injectMMobileAnalyticsMetricsLogger(DetailReviewsFragment instance, MobileAnalyticsMetricsLogger mMobileAnalyticsMetricsLogger) {
+    instance.mMobileAnalyticsMetricsLogger = mMobileAnalyticsMetricsLogger;
+  }
+
+  public static void injectMIngressManager(DetailReviewsFragment instance, IngressManager mIngressManager) {
+    instance.mIngressManager = mIngressManager;
+  }
+}
