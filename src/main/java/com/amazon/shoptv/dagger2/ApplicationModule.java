@@ -34,6 +34,9 @@ import javax.inject.Singleton;
  */
 @Module
 public class ApplicationModule {
+    static final String GLOBAL_PREFERENCES = "global-preferences";
+    static final String LOCALE_PREFERENCES = "locale-preferences";
+
     private final Application mApplication;
 
     public ApplicationModule(Application application) {
@@ -111,13 +114,13 @@ public class ApplicationModule {
     @Singleton
     @Provides
     Preferences providesGlobalPreferences() {
-        return new Preferences();
+        return new Preferences(mApplication.getSharedPreferences(GLOBAL_PREFERENCES, Context.MODE_PRIVATE));
     }
 
     @Singleton
     @Provides
     Preferences providesLocalePreferences() {
-        return new Preferences();
+        return new Preferences(mApplication.getSharedPreferences(LOCALE_PREFERENCES, Context.MODE_PRIVATE));
     }
 
     @Singleton
@@ -158,7 +161,7 @@ public class ApplicationModule {
     @Singleton
     @Provides
     MetricsFactory providesMetricsFactory() {
-        return new MetricsFactory();
+        return new MetricsFactory(mApplication);
     }
 
     @Singleton
