@@ -2,6 +2,7 @@ package com.amazon.shoptv.ui.checkout.thankyoupage;
 
 import com.amazon.shoptv.dagger2.ActivityDaggerComponent;
 import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
+import com.amazon.shoptv.platform.metrics.TimeSpanMetricType;
 import com.amazon.shoptv.ui.app.ActivityBase;
 
 import javax.inject.Inject;
@@ -17,5 +18,10 @@ public class ThankYouActivity extends ActivityBase {
     @Override
     public void injectActivity(ActivityDaggerComponent activityDaggerComponent) {
         activityDaggerComponent.inject(this);
+    }
+
+    @Override
+    public TimeSpanMetricType getActivityInForegroundDurationMetricType() {
+        return null;
     }
 }
