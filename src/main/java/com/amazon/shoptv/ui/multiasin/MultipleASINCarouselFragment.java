@@ -28,6 +28,7 @@ import com.amazon.shoptv.service.ErrorDisplayService;
 import com.amazon.shoptv.service.SearchService;
 import com.amazon.shoptv.service.WebLabService;
 import com.amazon.shoptv.tvshoppingservice.model.browsinghistory.BrowsingHistoryResponse;
+import com.amazon.shoptv.tvshoppingservice.model.product.BasicProductEntity;
 import com.amazon.shoptv.tvshoppingservice.model.product.BasicProductsResponse;
 import com.amazon.shoptv.tvshoppingservice.service.TVSSBasicProductsService;
 import com.amazon.shoptv.tvshoppingservice.service.TVSSBrowsingHistoryService;
@@ -50,12 +51,13 @@ import java.util.List;
 
 import javax.inject.Inject;
 
+import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.math.NumberUtils;
 
 /**
  * One row of products, loaded for the fragment's type: the products of a list of ASINs (also the
- * best sellers of a category), the results of a browse node (page by page), the deals of a deals
- * query, the customer's browsing history, or items handed in. Clicking a product opens its detail
+ * best sellers of a category), the results of a browse node (page by page), the products of a
+ * deals query that have a deal, the customer's browsing history, or items handed in. Clicking a product opens its detail
  * page; when nothing can be loaded the error dialog is shown and the activity closes.
  */
 public class MultipleASINCarouselFragment extends MiniProductCarousel {
@@ -250,10 +252,15 @@ public class MultipleASINCarouselFragment extends MiniProductCarousel {
                     showErrorAndClose();
                 }
             });
-        } else if (mFragmentType == FragmentType.DEALS) {
-            mDealsService.getDeals(mApiQueryParameters, new BasicProductsCallback());
+        } else if (mFragmentType == FragmentType.DEALS && StringUtils.isNotBlank(mApiQueryParameters)) {
+            // The deals query names the products of the deals, as a comma separated ASIN list.
+            final List<String> asins = new ArrayList<>();
+            for (String asin : mApiQueryParameters.split(",")) {
+                asins.add(asin.trim());
+            }
+            mTVSSBasicProductsService.getBasicProducts(asins, new BasicProductsCallback(true));
         } else if (!mAsins.isEmpty()) {
-            mTVSSBasicProductsService.getBasicProducts(mAsins, new BasicProductsCallback());
+            mTVSSBasicProductsService.getBasicProducts(mAsins, new BasicProductsCallback(false));
         } else {
             showErrorAndClose();
         }
@@ -320,11 +327,33 @@ public class MultipleASINCarouselFragment extends MiniProductCarousel {
      * Turns the products of a basic products answer (ASINs, best sellers, deals) into the row.
      */
     private class BasicProductsCallback extends SuccessErrorCallback<BasicProductsResponse> {
+        private final boolean mDealsOnly;
+
+        /**
+         * @param dealsOnly keep only the products that have a deal
+         */
+        BasicProductsCallback(boolean dealsOnly) {
+            mDealsOnly = dealsOnly;
+        }
+
         @Override
         public void onSuccess(BasicProductsResponse response) {
-            showProducts(response == null ? null : ProductUtils.convertBasicProductEntitiesToMiniProductCarouselItems(
-                    getActivity(), response.getProducts(), response.getDealDetails(), response.getDealStatus(),
-                    mRefMarker, mCustomerInfo));
+            if (response == null) {
+                showProducts(null);
+                return;
+            }
+            List<BasicProductEntity> products = response.getProducts();
+            if (mDealsOnly && products != null) {
+                products = new ArrayList<>();
+                for (BasicProductEntity product : response.getProducts()) {
+                    if (response.getDealDetails() != null && product.getBasicProduct() != null
+                            && response.getDealDetails().containsKey(product.getBasicProduct().getAsin())) {
+                        products.add(product);
+                    }
+                }
+            }
+            showProducts(ProductUtils.convertBasicProductEntitiesToMiniProductCarouselItems(getActivity(), products,
+                    response.getDealDetails(), response.getDealStatus(), mRefMarker, mCustomerInfo));
         }
 
         @Override
