@@ -206,7 +206,7 @@ final class Products {
                 results.add(product);
             }
         }
-        final String sortValue = sort == null || sort.isEmpty() ? "relevance" : sort;
+        final String sortValue = sort == null || sort.isEmpty() ? "relevancerank" : sort;
         sort(results, sortValue, keyword);
 
         final int from = Math.min((Math.max(page, 1) - 1) * SEARCH_PAGE_SIZE, results.size());
@@ -373,7 +373,7 @@ final class Products {
                 products.sort(Comparator.comparingDouble((Catalog.Product product) -> -product.rating));
                 break;
             default:
-                // relevance: most keyword words in the title first, catalog order otherwise
+                // relevancerank: most keyword words in the title first, catalog order otherwise
                 final List<String> wanted = Catalog.words(keyword);
                 products.sort(Comparator.comparingInt((Catalog.Product product) -> {
                     final List<String> title = Catalog.words(product.title);
@@ -389,7 +389,7 @@ final class Products {
 
     private static Map<String, Object> sortOptions(final String selected) {
         final String[][] options = {
-                {"Featured", "relevance"},
+                {"Featured", "relevancerank"},
                 {"Price: Low to High", "price-asc-rank"},
                 {"Price: High to Low", "price-desc-rank"},
                 {"Avg. Customer Review", "review-rank"}};
@@ -400,11 +400,18 @@ final class Products {
         return map("sortOption", sortOptions);
     }
 
+    /**
+     * The department searched: its ancestors end with the department itself (All Departments
+     * alone when none was chosen); the departments holding results are its children when none was
+     * chosen.
+     */
     private Map<String, Object> department(final List<Catalog.Product> inKeyword, final String departmentId) {
         final List<Object> ancestors = new ArrayList<>();
         final List<Object> children = new ArrayList<>();
+        ancestors.add(map("displayName", "All Departments", "ancestorID", ALL_DEPARTMENTS));
         if (departmentId != null) {
-            ancestors.add(map("displayName", "All Departments", "ancestorID", ALL_DEPARTMENTS));
+            final Catalog.Department department = mCatalog.department(departmentId);
+            ancestors.add(map("displayName", department != null ? department.name : departmentId, "ancestorID", departmentId));
         } else {
             for (final String id : departmentsOf(inKeyword)) {
                 int count = 0;

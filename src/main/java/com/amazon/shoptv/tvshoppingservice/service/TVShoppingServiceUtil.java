@@ -66,6 +66,18 @@ public class TVShoppingServiceUtil {
     NexusMetricsLogger mNexusMetricsLogger;
 
     /**
+     * @return the signed-in customer's token, or null when there is none
+     */
+    private String getAuthToken() {
+        try {
+            return mAuthentication.getAuthToken();
+        } catch (final RuntimeException e) {
+            Log.w(TAG, "No token: " + e);
+            return null;
+        }
+    }
+
+    /**
      * @return the base URL of the TV shopping service
      */
     public String getServiceUrl() {
@@ -83,7 +95,7 @@ public class TVShoppingServiceUtil {
      */
     public void sendRequest(final ExternalAPIRequest request, final String url,
                             final ExternalAPICallback<SimpleAPIResponse> callback) {
-        final String authToken = mAuthentication.getAuthToken();
+        final String authToken = getAuthToken();
         if (StringUtils.isEmpty(authToken)) {
             Log.w(TAG, "No token, not sending " + request.getMetricIdentifier());
             callback.onError(null, APICallErrorType.ClientError);
