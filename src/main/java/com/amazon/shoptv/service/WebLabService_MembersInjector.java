@@ -7,6 +7,7 @@ import com.amazon.shoptv.platform.PlatformInfo;
 import com.amazon.shoptv.platform.authentication.Authentication;
 import com.amazon.shoptv.platform.authentication.PreferredMarketplaceService;
 import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
+import com.amazon.shoptv.tvshoppingservice.service.TVShoppingService;
 
 import dagger.MembersInjector;
 
@@ -32,6 +33,8 @@ public final class WebLabService_MembersInjector implements MembersInjector<WebL
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  private Provider<TVShoppingService> mTVShoppingServiceProvider;
+
   @Override
   public void injectMembers(WebLabService instance) {
     injectMWeblabIds(instance, mWeblabIdsProvider.get());
@@ -41,6 +44,7 @@ public final class WebLabService_MembersInjector implements MembersInjector<WebL
     injectMAuthentication(instance, mAuthenticationProvider.get());
     injectMPreferredMarketplaceService(instance, mPreferredMarketplaceServiceProvider.get());
     injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());
+    injectMTVShoppingService(instance, mTVShoppingServiceProvider.get());
   }
 
   public static void injectMWeblabIds(WebLabService instance, List<String> mWeblabIds) {
@@ -69,5 +73,9 @@ public final class WebLabService_MembersInjector implements MembersInjector<WebL
 
   public static void injectMMobileAnalyticsMetricsLogger(WebLabService instance, MobileAnalyticsMetricsLogger mMobileAnalyticsMetricsLogger) {
     instance.mMobileAnalyticsMetricsLogger = mMobileAnalyticsMetricsLogger;
+  }
+
+  public static void injectMTVShoppingService(WebLabService instance, TVShoppingService mTVShoppingService) {
+    instance.mTVShoppingService = mTVShoppingService;
   }
 }

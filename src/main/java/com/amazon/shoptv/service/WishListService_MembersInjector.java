@@ -1,6 +1,7 @@
 package com.amazon.shoptv.service;
 
 import com.amazon.shoptv.platform.authentication.Authentication;
+import com.amazon.shoptv.tvshoppingservice.service.TVShoppingService;
 
 import dagger.MembersInjector;
 
@@ -12,12 +13,19 @@ import javax.inject.Provider;
 public final class WishListService_MembersInjector implements MembersInjector<WishListService> {
   private Provider<Authentication> mAuthenticationProvider;
 
+  private Provider<TVShoppingService> mTVShoppingServiceProvider;
+
   @Override
   public void injectMembers(WishListService instance) {
     injectMAuthentication(instance, mAuthenticationProvider.get());
+    injectMTVShoppingService(instance, mTVShoppingServiceProvider.get());
   }
 
   public static void injectMAuthentication(WishListService instance, Authentication mAuthentication) {
     instance.mAuthentication = mAuthentication;
+  }
+
+  public static void injectMTVShoppingService(WishListService instance, TVShoppingService mTVShoppingService) {
+    instance.mTVShoppingService = mTVShoppingService;
   }
 }

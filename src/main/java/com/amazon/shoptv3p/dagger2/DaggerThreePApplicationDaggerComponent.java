@@ -1917,10 +1917,11 @@ public final class DaggerThreePApplicationDaggerComponent implements ThreePAppli
     }
 
     /**
-     * Only Authentication is injected.
+     * Authentication and the shopping service its calls go through are injected.
      */
     private WishListService injectWishListService(WishListService instance) {
         WishListService_MembersInjector.injectMAuthentication(instance, providesAuthenticationProvider.get());
+        WishListService_MembersInjector.injectMTVShoppingService(instance, providesTVShoppingServiceProvider.get());
         return instance;
     }
 
@@ -2205,6 +2206,7 @@ public final class DaggerThreePApplicationDaggerComponent implements ThreePAppli
     WebLabService_MembersInjector.injectMAuthentication(instance, providesAuthenticationProvider.get());
     WebLabService_MembersInjector.injectMPreferredMarketplaceService(instance, providesPreferredMarketplaceServiceProvider.get());
     WebLabService_MembersInjector.injectMMobileAnalyticsMetricsLogger(instance, providesMobileAnalyticsMetricsLoggerProvider.get());
+    WebLabService_MembersInjector.injectMTVShoppingService(instance, providesTVShoppingServiceProvider.get());
     return instance;
   }
 

@@ -16,6 +16,7 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.net.BindException;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -24,6 +25,7 @@ import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
+import javax.inject.Provider;
 
 import dagger.Lazy;
 import shopbackend.ShopBackend;
@@ -75,7 +77,7 @@ final class BackendHarness {
                     for (final Field field : c.getDeclaredFields()) {
                         if (field.isAnnotationPresent(Inject.class)) {
                             field.setAccessible(true);
-                            field.set(instance, field.getType() == Lazy.class ? lazy(field) : get(field.getType()));
+                            field.set(instance, resolve(field.getType(), field.getGenericType()));
                         }
                     }
                 }
@@ -102,15 +104,21 @@ final class BackendHarness {
         }
         final Object[] arguments = new Object[chosen.getParameterCount()];
         for (int i = 0; i < arguments.length; i++) {
-            arguments[i] = get(chosen.getParameterTypes()[i]);
+            arguments[i] = resolve(chosen.getParameterTypes()[i], chosen.getGenericParameterTypes()[i]);
         }
         chosen.setAccessible(true);
         return chosen.newInstance(arguments);
     }
 
-    private Lazy<Object> lazy(final Field field) {
-        final Class<?> type = (Class<?>) ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
-        return () -> get(type);
+    /**
+     * @return the instance of the type; for Lazy&lt;T&gt; and Provider&lt;T&gt;, one that gets T's
+     */
+    private Object resolve(final Class<?> type, final Type genericType) {
+        if (type == Lazy.class || type == Provider.class) {
+            final Class<?> target = (Class<?>) ((ParameterizedType) genericType).getActualTypeArguments()[0];
+            return type == Lazy.class ? (Lazy<Object>) () -> get(target) : (Provider<Object>) () -> get(target);
+        }
+        return get(type);
     }
 
     /**
