@@ -35,7 +35,7 @@ final class CreativeDetails {
     List<ProductGridItem> asinItems() {
         final List<ProductGridItem> items = new ArrayList<>();
         for (final String asin : list("asins", ",")) {
-            items.add(new ProductGridItem(asin, null));
+            items.add(new ProductGridItem(asin, (String) null));
         }
         return items;
     }
