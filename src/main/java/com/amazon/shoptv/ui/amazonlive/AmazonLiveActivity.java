@@ -40,8 +40,9 @@ import java.util.Map;
 import javax.inject.Inject;
 
 /**
- * The live player: finds the broadcast of the given id among the live-video service's content rows
- * and plays its stream full screen. The broadcast's title and image show while the stream loads.
+ * The live player: plays a broadcast's stream full screen, looking the broadcast up by its id among
+ * the live-video service's content rows when its stream is not given. The broadcast's title and
+ * image show while the stream loads; a channel without a broadcast shows its image and message.
  */
 public class AmazonLiveActivity extends ActivityBase {
 
@@ -50,6 +51,9 @@ public class AmazonLiveActivity extends ActivityBase {
     private static final String EXTRA_REF_MARKER = "refMarker";
     private static final String EXTRA_TITLE = "title";
     private static final String EXTRA_IMAGE_URL = "imageUrl";
+    private static final String EXTRA_HLS_URL = "hlsUrl";
+    private static final String EXTRA_MESSAGE = "message";
+    private static final String EXTRA_CHANNEL_ID = "channelId";
     private static final String FRAGMENT_TAG = "live_player";
 
     @Inject AmazonLiveService mAmazonLiveService;
@@ -95,30 +99,38 @@ public class AmazonLiveActivity extends ActivityBase {
     }
 
     /**
-     * Plays a broadcast of the gateway.
+     * Shows a gateway campaign of a channel that has no broadcast now: the campaign's image with
+     * its message.
      *
-     * @param activity  the screen opening it
-     * @param programId the broadcast
-     * @param title     its title
-     * @param imageUrl  its image
-     * @param refTag    where the customer came from
+     * @param activity           the screen opening it
+     * @param refMarker          where the customer came from
+     * @param imageUrl           the campaign's image
+     * @param noBroadcastMessage the message shown in place of a broadcast
+     * @param channelId          the channel of the campaign
      */
-    public static void show(final Activity activity, final String programId, final String title, final String imageUrl,
-                            final String refTag) {
-        activity.startActivity(createIntent(activity, programId, refTag, title, imageUrl));
+    public static void show(final Activity activity, final String refMarker, final String imageUrl,
+                            final String noBroadcastMessage, final String channelId) {
+        final Intent intent = createIntent(activity, null, refMarker, null, imageUrl);
+        intent.putExtra(EXTRA_MESSAGE, noBroadcastMessage);
+        intent.putExtra(EXTRA_CHANNEL_ID, channelId);
+        activity.startActivity(intent);
     }
 
     /**
-     * Plays a broadcast of the gateway.
+     * Plays the broadcast of a gateway campaign.
      *
      * @param activity  the screen opening it
-     * @param programId the broadcast
-     * @param model     its title and image
-     * @param refTag    where the customer came from
+     * @param refMarker where the customer came from
+     * @param broadcast the broadcast
+     * @param channelId the channel of the campaign
      */
-    public static void show(final Activity activity, final String programId, final AmazonLiveBroadcastModel model,
-                            final String refTag) {
-        activity.startActivity(createIntent(activity, programId, refTag, model.getTitle(), model.getImageUrl()));
+    public static void show(final Activity activity, final String refMarker, final AmazonLiveBroadcastModel broadcast,
+                            final String channelId) {
+        final Intent intent = createIntent(activity, broadcast.getBroadcastId(), refMarker, broadcast.getTitle(),
+                broadcast.getImageUrl());
+        intent.putExtra(EXTRA_HLS_URL, broadcast.getHlsUrl());
+        intent.putExtra(EXTRA_CHANNEL_ID, channelId);
+        activity.startActivity(intent);
     }
 
     private static Intent createIntent(final Context context, final String broadcastId, final String refMarker,
@@ -143,18 +155,25 @@ public class AmazonLiveActivity extends ActivityBase {
         if (isFinishing()) {
             return;
         }
-        final String broadcastId = getIntent().getStringExtra(EXTRA_BROADCAST_ID);
-        if (TextUtils.isEmpty(broadcastId)) {
-            finish();
-            return;
-        }
         mSpinner = findViewById(R.id.amazon_live_spinner);
         mMessage = findViewById(R.id.amazon_live_message);
-        showTitleAndImage(getIntent().getStringExtra(EXTRA_TITLE), getIntent().getStringExtra(EXTRA_IMAGE_URL));
+        final String title = getIntent().getStringExtra(EXTRA_TITLE);
+        showTitleAndImage(title, getIntent().getStringExtra(EXTRA_IMAGE_URL));
 
+        final String broadcastId = getIntent().getStringExtra(EXTRA_BROADCAST_ID);
+        final String hlsUrl = getIntent().getStringExtra(EXTRA_HLS_URL);
         mPlayerFragment = (FullScreenExoplayerFragment) getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
-        if (mPlayerFragment == null) {
+        if (mPlayerFragment != null) {
+            return;
+        }
+        if (!TextUtils.isEmpty(hlsUrl)) {
+            play(hlsUrl, title);
+        } else if (!TextUtils.isEmpty(broadcastId)) {
             loadBroadcast(broadcastId);
+        } else {
+            final String message = getIntent().getStringExtra(EXTRA_MESSAGE);
+            mMessage.setText(TextUtils.isEmpty(message) ? getString(R.string.amazon_live_unavailable) : message);
+            mMessage.setVisibility(View.VISIBLE);
         }
     }
 
@@ -171,7 +190,8 @@ public class AmazonLiveActivity extends ActivityBase {
                 if (broadcast == null || TextUtils.isEmpty(broadcast.getHlsUrl())) {
                     showUnavailable();
                 } else {
-                    play(broadcast);
+                    showTitleAndImage(broadcast.getBroadcastTitle(), broadcast.getSlateImageUrl());
+                    play(broadcast.getHlsUrl(), broadcast.getBroadcastTitle());
                 }
             }
 
@@ -204,12 +224,11 @@ public class AmazonLiveActivity extends ActivityBase {
         return null;
     }
 
-    private void play(final Broadcast broadcast) {
+    private void play(final String hlsUrl, final String title) {
         mSpinner.setVisibility(View.GONE);
-        showTitleAndImage(broadcast.getBroadcastTitle(), broadcast.getSlateImageUrl());
-        mPlayerFragment = FullScreenExoplayerFragment.newInstance(broadcast.getHlsUrl(), "live", 0,
+        mPlayerFragment = FullScreenExoplayerFragment.newInstance(hlsUrl, "live", 0,
                 new StandardVideoMetricCustomizer(getIntent().getStringExtra(EXTRA_REF_MARKER), null,
-                        getString(R.string.amazon_live_video_origin), "live", broadcast.getBroadcastTitle()));
+                        getString(R.string.amazon_live_video_origin), "live", title));
         getSupportFragmentManager().beginTransaction()
                 .add(R.id.amazon_live_player_container, mPlayerFragment, FRAGMENT_TAG)
                 .commitAllowingStateLoss();
