@@ -21,8 +21,6 @@ import com.amazon.shoptv.platform.PlatformInfo;
 import com.amazon.shoptv.platform.authentication.PreferredMarketplaceService;
 import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
 import com.amazon.shoptv.platform.metrics.NexusMetricsLogger;
-import com.amazon.shoptv.platform.metrics.TimeSpanMetricType;
-import com.amazon.shoptv.platform.metrics.latency.LoadLatencyType;
 import com.amazon.shoptv.platform.util.SuccessErrorCallback;
 import com.amazon.shoptv.service.PiPVideoService;
 import com.amazon.shoptv.service.externalapi.SimpleAPIResponse;
@@ -260,15 +258,5 @@ public class AmazonLiveActivity extends ActivityBase {
     @Override
     protected boolean isAppNavEnabled() {
         return false;
-    }
-
-    @Override
-    public TimeSpanMetricType getActivityInForegroundDurationMetricType() {
-        return null;
-    }
-
-    @Override
-    public LoadLatencyType getPageLoadLatencyType() {
-        return LoadLatencyType.DEFAULT;
     }
 }

@@ -29,6 +29,7 @@ import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
 import com.amazon.shoptv.platform.metrics.NexusMetricsLogger;
 import com.amazon.shoptv.platform.metrics.TimeSpanMetric;
 import com.amazon.shoptv.platform.metrics.TimeSpanMetricType;
+import com.amazon.shoptv.platform.metrics.latency.LoadLatencyType;
 import com.amazon.shoptv.platform.metrics.latency.PageLoadMetric;
 import com.amazon.shoptv.platform.metrics.latency.PageLoadMetricsController;
 import com.amazon.shoptv.platform.metrics.latency.PageLoadMetricsProvider;
@@ -152,9 +153,19 @@ public abstract class ActivityBase extends DaggerActivity
 
     /**
      * @return the metric type under which the time this screen spends in the foreground is
-     * recorded, or null when it is not recorded
+     * recorded; null (the default) when it is not recorded
      */
-    public abstract TimeSpanMetricType getActivityInForegroundDurationMetricType();
+    public TimeSpanMetricType getActivityInForegroundDurationMetricType() {
+        return null;
+    }
+
+    /**
+     * @return the page load metric type of this screen; DEFAULT unless the screen has its own
+     */
+    @Override
+    public LoadLatencyType getPageLoadLatencyType() {
+        return LoadLatencyType.DEFAULT;
+    }
 
     /**
      * {@inheritDoc}

@@ -20,8 +20,6 @@ import com.amazon.shoptv.platform.IngressManager;
 import com.amazon.shoptv.platform.metrics.ClickStreamLogger;
 import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
 import com.amazon.shoptv.platform.metrics.NexusMetricsLogger;
-import com.amazon.shoptv.platform.metrics.TimeSpanMetricType;
-import com.amazon.shoptv.platform.metrics.latency.LoadLatencyType;
 import com.amazon.shoptv.platform.parentalcontrol.ParentalControlService;
 import com.amazon.shoptv.platform.util.CallbackAction;
 import com.amazon.shoptv.platform.util.SuccessErrorCallback;
@@ -247,15 +245,5 @@ public class CheckoutActivity extends ActivityBase {
     @Override
     protected boolean isAppNavEnabled() {
         return false;
-    }
-
-    @Override
-    public TimeSpanMetricType getActivityInForegroundDurationMetricType() {
-        return null;
-    }
-
-    @Override
-    public LoadLatencyType getPageLoadLatencyType() {
-        return LoadLatencyType.DEFAULT;
     }
 }

@@ -23,8 +23,6 @@ import com.amazon.shoptv.platform.ftvos.notification.TvNotificationManager;
 import com.amazon.shoptv.platform.metrics.ActionImpressionMetricsLogger;
 import com.amazon.shoptv.platform.metrics.ClickStreamLogger;
 import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
-import com.amazon.shoptv.platform.metrics.TimeSpanMetricType;
-import com.amazon.shoptv.platform.metrics.latency.LoadLatencyType;
 import com.amazon.shoptv.platform.util.SuccessErrorCallback;
 import com.amazon.shoptv.service.AccountService;
 import com.amazon.shoptv.service.DeliveryPromiseService;
@@ -187,15 +185,5 @@ public class DetailActivity extends ActivityBase {
     @Override
     public boolean hasMoreNavigableViews(final int keyCode) {
         return false;
-    }
-
-    @Override
-    public TimeSpanMetricType getActivityInForegroundDurationMetricType() {
-        return null;
-    }
-
-    @Override
-    public LoadLatencyType getPageLoadLatencyType() {
-        return LoadLatencyType.DEFAULT;
     }
 }

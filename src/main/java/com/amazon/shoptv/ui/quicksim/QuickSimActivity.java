@@ -8,8 +8,6 @@ import android.text.TextUtils;
 import com.amazon.shoptv.R;
 import com.amazon.shoptv.dagger2.ActivityDaggerComponent;
 import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
-import com.amazon.shoptv.platform.metrics.TimeSpanMetricType;
-import com.amazon.shoptv.platform.metrics.latency.LoadLatencyType;
 import com.amazon.shoptv.ui.app.ActivityBase;
 
 import javax.inject.Inject;
@@ -78,15 +76,5 @@ public class QuickSimActivity extends ActivityBase {
     public boolean hasMoreNavigableViews(final int keyCode) {
         final QuickSimFragment fragment = (QuickSimFragment) getSupportFragmentManager().findFragmentByTag(FRAGMENT_TAG);
         return fragment != null && fragment.hasMoreNavigableViews(keyCode);
-    }
-
-    @Override
-    public TimeSpanMetricType getActivityInForegroundDurationMetricType() {
-        return null;
-    }
-
-    @Override
-    public LoadLatencyType getPageLoadLatencyType() {
-        return LoadLatencyType.DEFAULT;
     }
 }

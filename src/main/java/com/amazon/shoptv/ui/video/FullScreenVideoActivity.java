@@ -13,8 +13,6 @@ import com.amazon.shoptv.R;
 import com.amazon.shoptv.dagger2.ActivityDaggerComponent;
 import com.amazon.shoptv.platform.metrics.ClickStreamLogger;
 import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
-import com.amazon.shoptv.platform.metrics.TimeSpanMetricType;
-import com.amazon.shoptv.platform.metrics.latency.LoadLatencyType;
 import com.amazon.shoptv.ui.app.ActivityBase;
 import com.amazon.shoptv.ui.dp.DetailActivity;
 
@@ -130,16 +128,6 @@ public class FullScreenVideoActivity extends ActivityBase {
     @Override
     protected boolean isAppNavEnabled() {
         return false;
-    }
-
-    @Override
-    public TimeSpanMetricType getActivityInForegroundDurationMetricType() {
-        return null;
-    }
-
-    @Override
-    public LoadLatencyType getPageLoadLatencyType() {
-        return LoadLatencyType.DEFAULT;
     }
 
     private void setText(final int viewId, final String text) {
