@@ -7,6 +7,7 @@ import com.amazon.identity.auth.device.api.CustomerAttributeStore;
 import com.amazon.shoptv.platform.authentication.Authentication;
 import com.amazon.shoptv.platform.errorhandling.InternalError;
 import com.amazon.shoptv.platform.errorhandling.InternalErrorType;
+import com.amazon.shoptv.service.AccountService;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -26,6 +27,8 @@ public class CustomerInfo {
     Authentication mAuthentication;
     @Inject
     ErrorLogger mErrorLogger;
+    @Inject
+    AccountService mAccountService;
 
     /**
      * @return whether the customer may buy Prime early-access deals before they open to all

@@ -8,6 +8,8 @@ import com.amazon.shoptv.platform.ErrorLogger;
 import com.amazon.shoptv.platform.PlatformInfo;
 import com.amazon.shoptv.platform.authentication.Authentication;
 import com.amazon.shoptv.platform.authentication.PreferredMarketplaceService;
+import com.amazon.shoptv.service.SushiService;
+import com.amazon.shoptv.service.WebLabService;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -32,6 +34,10 @@ public class NexusMetricsLogger {
     Authentication mAuthentication;
     @Inject
     ErrorLogger mErrorLogger;
+    @Inject
+    WebLabService mWebLabService;
+    @Inject
+    SushiService mSushiService;
 
     private volatile String mMarketplaceId;
 

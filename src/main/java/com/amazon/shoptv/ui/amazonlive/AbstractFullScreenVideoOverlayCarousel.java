@@ -11,6 +11,7 @@ import javax.inject.Inject;
 
 /**
  * Named only by the Dagger wiring, which sets the injected fields below.
+ * Abstract: no code gives the rows a carousel fragment would show.
  */
 public abstract class AbstractFullScreenVideoOverlayCarousel extends AbstractCarouselFragment {
 

@@ -7,8 +7,9 @@ import javax.inject.Inject;
 
 /**
  * Named only by the Dagger wiring, which sets the injected fields below.
+ * Abstract: no code gives the rows a carousel fragment would show.
  */
-public class AmazonLiveBroadcastsOverlayCarousel extends AbstractFullScreenVideoOverlayCarousel {
+public abstract class AmazonLiveBroadcastsOverlayCarousel extends AbstractFullScreenVideoOverlayCarousel {
 
     @Inject
     TVSSAmazonLiveService mTVSSAmazonLiveService;

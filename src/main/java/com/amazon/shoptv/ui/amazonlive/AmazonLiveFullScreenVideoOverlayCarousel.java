@@ -8,8 +8,9 @@ import javax.inject.Inject;
 
 /**
  * Named only by the Dagger wiring, which sets the injected fields below.
+ * Abstract: no code gives the rows a carousel fragment would show.
  */
-public class AmazonLiveFullScreenVideoOverlayCarousel extends AbstractFullScreenVideoOverlayCarousel {
+public abstract class AmazonLiveFullScreenVideoOverlayCarousel extends AbstractFullScreenVideoOverlayCarousel {
 
     @Inject
     WeblabHelper mWeblabHelper;

@@ -6,6 +6,7 @@ import com.amazon.shoptv.platform.authentication.PreferredMarketplaceService;
 import com.amazon.shoptv.platform.metrics.ClickStreamLogger;
 import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
 import com.amazon.shoptv.platform.metrics.TimeSpanMetricType;
+import com.amazon.shoptv.platform.metrics.latency.LoadLatencyType;
 import com.amazon.shoptv.service.ErrorDisplayService;
 import com.amazon.shoptv.tvshoppingservice.service.TVSSAmabotService;
 import com.amazon.shoptv.ui.app.ActivityBase;
@@ -47,5 +48,10 @@ public class CampaignActivity extends ActivityBase {
     @Override
     public TimeSpanMetricType getActivityInForegroundDurationMetricType() {
         return null;
+    }
+
+    @Override
+    public LoadLatencyType getPageLoadLatencyType() {
+        return LoadLatencyType.DEFAULT;
     }
 }

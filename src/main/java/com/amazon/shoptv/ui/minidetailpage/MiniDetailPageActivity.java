@@ -7,6 +7,7 @@ import com.amazon.shoptv.platform.associatetracking.AssociateTrackingReporterFac
 import com.amazon.shoptv.platform.authentication.PreferredMarketplaceService;
 import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
 import com.amazon.shoptv.platform.metrics.TimeSpanMetricType;
+import com.amazon.shoptv.platform.metrics.latency.LoadLatencyType;
 import com.amazon.shoptv.service.ProductService;
 import com.amazon.shoptv.tvshoppingservice.service.TVSSBasicProductsService;
 import com.amazon.shoptv.tvshoppingservice.service.TVSSBrowsingHistoryService;
@@ -55,5 +56,10 @@ public class MiniDetailPageActivity extends ActivityBase {
     @Override
     public TimeSpanMetricType getActivityInForegroundDurationMetricType() {
         return null;
+    }
+
+    @Override
+    public LoadLatencyType getPageLoadLatencyType() {
+        return LoadLatencyType.DEFAULT;
     }
 }

@@ -10,8 +10,9 @@ import javax.inject.Inject;
 
 /**
  * Named only by the Dagger wiring, which sets the injected fields below.
+ * Abstract: no code gives the rows a carousel fragment would show.
  */
-public class UpNextOverlayCarouselFragment extends AbstractCarouselFragment {
+public abstract class UpNextOverlayCarouselFragment extends AbstractCarouselFragment {
 
     @Inject
     PageLoadMetricsController mPageLoadMetricsController;

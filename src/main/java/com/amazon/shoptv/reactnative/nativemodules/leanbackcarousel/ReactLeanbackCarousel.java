@@ -4,6 +4,7 @@ import com.amazon.shoptv.ui.carousel.AbstractCarouselFragment;
 
 /**
  * Named only by the Dagger wiring.
+ * Abstract: no code gives the rows a carousel fragment would show.
  */
-public class ReactLeanbackCarousel extends AbstractCarouselFragment {
+public abstract class ReactLeanbackCarousel extends AbstractCarouselFragment {
 }

@@ -10,8 +10,9 @@ import javax.inject.Inject;
 
 /**
  * Named only by the Dagger wiring, which sets the injected fields below.
+ * Abstract: no code gives the rows a carousel fragment would show.
  */
-public class DetailRelatedVideosFragment extends AbstractCarouselFragment {
+public abstract class DetailRelatedVideosFragment extends AbstractCarouselFragment {
 
     @Inject
     FragmentCoordinator mCoordinator;

@@ -9,8 +9,9 @@ import javax.inject.Inject;
 
 /**
  * Named only by the Dagger wiring, which sets the injected fields below.
+ * Abstract: no code gives the rows a carousel fragment would show.
  */
-public class DetailSimilarItemsFragment extends AbstractCarouselFragment {
+public abstract class DetailSimilarItemsFragment extends AbstractCarouselFragment {
 
     @Inject
     SimilarItemsService mSimilarItemsService;

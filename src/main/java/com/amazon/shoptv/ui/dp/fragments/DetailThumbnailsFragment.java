@@ -12,8 +12,9 @@ import javax.inject.Inject;
 
 /**
  * Named only by the Dagger wiring, which sets the injected fields below.
+ * Abstract: no code gives the rows a carousel fragment would show.
  */
-public class DetailThumbnailsFragment extends AbstractCarouselFragment {
+public abstract class DetailThumbnailsFragment extends AbstractCarouselFragment {
 
     @Inject
     ProductService mProductService;

@@ -4,6 +4,7 @@ import com.amazon.shoptv.ui.amazonlive.AbstractFullScreenVideoOverlayCarousel;
 
 /**
  * Named only by the Dagger wiring.
+ * Abstract: no code gives the rows a carousel fragment would show.
  */
-public class VideoCardFullScreenOverlayCarousel extends AbstractFullScreenVideoOverlayCarousel {
+public abstract class VideoCardFullScreenOverlayCarousel extends AbstractFullScreenVideoOverlayCarousel {
 }
