@@ -1,5 +1,7 @@
 package com.amazon.shoptv.platform;
 
+import android.content.Context;
+
 import com.amazon.shoptv.platform.authentication.Authentication;
 import com.amazon.shoptv.service.AccountService;
 
@@ -17,11 +19,14 @@ public final class CustomerInfo_MembersInjector implements MembersInjector<Custo
 
   private Provider<ErrorLogger> mErrorLoggerProvider;
 
+  private Provider<Context> mContextProvider;
+
   @Override
   public void injectMembers(CustomerInfo instance) {
     injectMAuthentication(instance, mAuthenticationProvider.get());
     injectMAccountService(instance, mAccountServiceProvider.get());
     injectMErrorLogger(instance, mErrorLoggerProvider.get());
+    injectMContext(instance, mContextProvider.get());
   }
 
   public static void injectMAuthentication(CustomerInfo instance, Authentication mAuthentication) {
@@ -34,5 +39,9 @@ public final class CustomerInfo_MembersInjector implements MembersInjector<Custo
 
   public static void injectMErrorLogger(CustomerInfo instance, ErrorLogger mErrorLogger) {
     instance.mErrorLogger = mErrorLogger;
+  }
+
+  public static void injectMContext(CustomerInfo instance, Context mContext) {
+    instance.mContext = mContext;
   }
 }

@@ -20,6 +20,8 @@ import com.android.volley.Request;
 
 import org.apache.commons.lang3.tuple.Pair;
 
+import dagger.Lazy;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -52,7 +54,7 @@ public class WebLabService extends ForegroundComponentBase implements Applicatio
     @Inject
     List<String> mWeblabIds;
     @Inject
-    TVShoppingService mTVShoppingService;
+    Lazy<TVShoppingService> mTVShoppingService;
 
     /**
      * Treatment names by weblab id, from the last fetch.
@@ -68,7 +70,7 @@ public class WebLabService extends ForegroundComponentBase implements Applicatio
         for (final String weblabId : mWeblabIds) {
             query.add(Pair.of("id", weblabId));
         }
-        mTVShoppingService.execute(ExternalAPIRequest.builder()
+        mTVShoppingService.get().execute(ExternalAPIRequest.builder()
                 .httpMethod(Request.Method.GET)
                 .urlPathParams(Collections.singletonList("weblabs"))
                 .urlQueryParams(query)

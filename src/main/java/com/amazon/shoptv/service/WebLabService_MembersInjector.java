@@ -9,7 +9,9 @@ import com.amazon.shoptv.platform.authentication.PreferredMarketplaceService;
 import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
 import com.amazon.shoptv.tvshoppingservice.service.TVShoppingService;
 
+import dagger.Lazy;
 import dagger.MembersInjector;
+import dagger.internal.DoubleCheck;
 
 import java.util.List;
 
@@ -44,7 +46,7 @@ public final class WebLabService_MembersInjector implements MembersInjector<WebL
     injectMAuthentication(instance, mAuthenticationProvider.get());
     injectMPreferredMarketplaceService(instance, mPreferredMarketplaceServiceProvider.get());
     injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());
-    injectMTVShoppingService(instance, mTVShoppingServiceProvider.get());
+    injectMTVShoppingService(instance, DoubleCheck.lazy(mTVShoppingServiceProvider));
   }
 
   public static void injectMWeblabIds(WebLabService instance, List<String> mWeblabIds) {
@@ -75,7 +77,7 @@ public final class WebLabService_MembersInjector implements MembersInjector<WebL
     instance.mMobileAnalyticsMetricsLogger = mMobileAnalyticsMetricsLogger;
   }
 
-  public static void injectMTVShoppingService(WebLabService instance, TVShoppingService mTVShoppingService) {
+  public static void injectMTVShoppingService(WebLabService instance, Lazy<TVShoppingService> mTVShoppingService) {
     instance.mTVShoppingService = mTVShoppingService;
   }
 }

@@ -1908,6 +1908,10 @@ public final class DaggerThreePApplicationDaggerComponent implements ThreePAppli
         CustomerInfo_MembersInjector.injectMAuthentication(instance, providesAuthenticationProvider.get());
         CustomerInfo_MembersInjector.injectMAccountService(instance, providesAccountServiceProvider.get());
         CustomerInfo_MembersInjector.injectMErrorLogger(instance, providesErrorLoggerProvider.get());
+        CustomerInfo_MembersInjector.injectMContext(
+                instance, Preconditions.checkNotNull(
+                        ApplicationModule_ProvidesContextFactory.proxyProvidesContext(applicationModule),
+                        "Cannot return null from a non-@Nullable @Provides method"));
         return instance;
     }
 
@@ -2206,7 +2210,9 @@ public final class DaggerThreePApplicationDaggerComponent implements ThreePAppli
     WebLabService_MembersInjector.injectMAuthentication(instance, providesAuthenticationProvider.get());
     WebLabService_MembersInjector.injectMPreferredMarketplaceService(instance, providesPreferredMarketplaceServiceProvider.get());
     WebLabService_MembersInjector.injectMMobileAnalyticsMetricsLogger(instance, providesMobileAnalyticsMetricsLoggerProvider.get());
-    WebLabService_MembersInjector.injectMTVShoppingService(instance, providesTVShoppingServiceProvider.get());
+    // Lazy, as AccountService's Nexus logger: the shopping service's own graph reaches back to
+    // WebLabService (through the Nexus logger and the live repository).
+    WebLabService_MembersInjector.injectMTVShoppingService(instance, DoubleCheck.lazy(providesTVShoppingServiceProvider));
     return instance;
   }
 

@@ -5,8 +5,6 @@ import com.amazon.shoptv.platform.PlatformInfo;
 import com.amazon.shoptv.platform.authentication.PreferredMarketplaceService;
 import com.amazon.shoptv.platform.metrics.ClickStreamLogger;
 import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
-import com.amazon.shoptv.platform.metrics.TimeSpanMetricType;
-import com.amazon.shoptv.platform.metrics.latency.LoadLatencyType;
 import com.amazon.shoptv.service.ErrorDisplayService;
 import com.amazon.shoptv.tvshoppingservice.service.TVSSAmabotService;
 import com.amazon.shoptv.ui.app.ActivityBase;
@@ -43,15 +41,5 @@ public class CampaignActivity extends ActivityBase {
     @Override
     public void injectActivity(ActivityDaggerComponent activityDaggerComponent) {
         activityDaggerComponent.inject(this);
-    }
-
-    @Override
-    public TimeSpanMetricType getActivityInForegroundDurationMetricType() {
-        return null;
-    }
-
-    @Override
-    public LoadLatencyType getPageLoadLatencyType() {
-        return LoadLatencyType.DEFAULT;
     }
 }

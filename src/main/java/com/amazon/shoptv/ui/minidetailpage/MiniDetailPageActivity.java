@@ -6,8 +6,6 @@ import com.amazon.shoptv.platform.IngressManager;
 import com.amazon.shoptv.platform.associatetracking.AssociateTrackingReporterFactory;
 import com.amazon.shoptv.platform.authentication.PreferredMarketplaceService;
 import com.amazon.shoptv.platform.metrics.MobileAnalyticsMetricsLogger;
-import com.amazon.shoptv.platform.metrics.TimeSpanMetricType;
-import com.amazon.shoptv.platform.metrics.latency.LoadLatencyType;
 import com.amazon.shoptv.service.ProductService;
 import com.amazon.shoptv.tvshoppingservice.service.TVSSBasicProductsService;
 import com.amazon.shoptv.tvshoppingservice.service.TVSSBrowsingHistoryService;
@@ -51,15 +49,5 @@ public class MiniDetailPageActivity extends ActivityBase {
     @Override
     public void injectActivity(ActivityDaggerComponent activityDaggerComponent) {
         activityDaggerComponent.inject(this);
-    }
-
-    @Override
-    public TimeSpanMetricType getActivityInForegroundDurationMetricType() {
-        return null;
-    }
-
-    @Override
-    public LoadLatencyType getPageLoadLatencyType() {
-        return LoadLatencyType.DEFAULT;
     }
 }
