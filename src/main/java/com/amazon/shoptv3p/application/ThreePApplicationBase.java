@@ -219,6 +219,7 @@ public abstract class ThreePApplicationBase extends Application implements React
 		mOrderService.start();
 		mAmazonLiveService.start();
 		mWishListService.start();
+		mPlatform.addPlatformEventListener(mWishListService);
 		mVariationsService.start();
 		mDeliveryPromiseService.start();
 		mAmabotService.start();
