@@ -196,7 +196,12 @@ public abstract class ActivityBase extends DaggerActivity
         content.addView(mAppNav, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         if (shown) {
-            mAppNav.requestFocus();
+            // posted: focus requested before the window is laid out does not hold
+            mAppNav.post(() -> {
+                if (mAppNav.getVisibility() == View.VISIBLE) {
+                    mAppNav.requestFocus();
+                }
+            });
         }
     }
 
