@@ -15,6 +15,8 @@ import com.amazon.shoptv.platform.parentalcontrol.ParentalControlService;
 import com.amazon.shoptv.service.AccountService;
 import com.amazon.shoptv.service.AmabotService;
 import com.amazon.shoptv.service.AppUnavailableDisplayService;
+import com.amazon.shoptv.service.ArcusConfigService;
+import com.amazon.shoptv.service.BackgroundCartService;
 import com.amazon.shoptv.service.CustomerReviewsService;
 import com.amazon.shoptv.service.DealsService;
 import com.amazon.shoptv.service.DealsStatusUpdateService;
@@ -340,6 +342,22 @@ public class ServicesModule {
         final ParentalControlService parentalControlService = new ParentalControlService();
         DaggerComponentUtil.getApplicationComponent().inject(parentalControlService);
         return parentalControlService;
+    }
+
+    @Singleton
+    @Provides
+    BackgroundCartService providesBackgroundCartService() {
+        final BackgroundCartService backgroundCartService = new BackgroundCartService();
+        DaggerComponentUtil.getApplicationComponent().inject(backgroundCartService);
+        return backgroundCartService;
+    }
+
+    @Singleton
+    @Provides
+    ArcusConfigService providesArcusConfigService() {
+        final ArcusConfigService arcusConfigService = new ArcusConfigService();
+        DaggerComponentUtil.getApplicationComponent().inject(arcusConfigService);
+        return arcusConfigService;
     }
 
     @Singleton

@@ -1,5 +1,7 @@
 package com.amazon.shoptv.platform.metrics;
 
+import com.amazon.shoptv.model.cart.CartItem;
+
 /**
  * Counts one action of the customer or of the app (a page visit, a click, a service call...).
  */
@@ -20,5 +22,17 @@ public class ActionImpressionMetric extends Metric {
         this(type);
         addAttributeAllowNull("asin", asin);
         addAttributeAllowNull("refMarker", refMarker);
+    }
+
+    /**
+     * An action on a cart item.
+     *
+     * @param type      the action
+     * @param cartItem  the item
+     * @param refMarker where the action happened
+     */
+    public ActionImpressionMetric(final ActionImpressionMetricType type, final CartItem cartItem, final String refMarker) {
+        this(type, cartItem.getAsin(), refMarker);
+        addAttributeAllowNull("offerId", cartItem.getOfferId());
     }
 }
