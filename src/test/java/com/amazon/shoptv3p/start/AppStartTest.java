@@ -1,0 +1,49 @@
+package com.amazon.shoptv3p.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Paths;
+import java.util.List;
+
+/**
+ * J1, J2: the app started from the TV launcher goes through the splash and the loader to the
+ * gateway and on to the landing page, whose rows are the backend's content rows from the catalog.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+public class AppStartTest {
+    private AppDriver mApp;
+
+    @Before
+    public void setUp() throws Exception {
+        mApp = new AppDriver(Paths.get("stubs/data/catalog.json"));
+    }
+
+    @After
+    public void tearDown() {
+        mApp.stop();
+    }
+
+    @Test
+    public void launcherReachesTheLandingPageWithTheCatalogsRows() {
+        mApp.launch();
+
+        final List<Activity> screens = mApp.screens();
+        assertEquals("GatewayActivity", screens.get(0).getClass().getSimpleName());
+        assertEquals("LandingPageActivity", screens.get(1).getClass().getSimpleName());
+        final String texts = AppDriver.describe(screens.get(1));
+        for (final String row : new String[] {"Live and Trending", "Tech Deals Hour", "Upcoming", "Camping Essentials"}) {
+            assertTrue(row + " in " + texts, texts.contains(row));
+        }
+    }
+}
