@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -119,7 +120,8 @@ public final class AppDriver {
 
     /**
      * One step as a user takes it: UP, DOWN, LEFT, RIGHT, OK, BACK, MENU or any KEYCODE_ name;
-     * long:KEY holds the key; text:words types into the focused field; open:Activity starts a
+     * long:KEY holds the key; text:words types into the focused field; ime presses the keyboard's
+     * action key (e.g. search) for the focused field; open:Activity starts a
      * screen of the manifest; wait:ms lets the time pass.
      */
     public void step(final String step) {
@@ -136,6 +138,15 @@ public final class AppDriver {
                 throw new IllegalStateException("no text field has the focus: " + focused);
             }
             ((EditText) focused).append(step.substring(5).replace('_', ' '));
+        } else if (step.equals("ime")) {
+            // the on-screen keyboard's action key (search, done, ...) for the focused field
+            final View focused = focusedView();
+            if (!(focused instanceof EditText)) {
+                throw new IllegalStateException("no text field has the focus: " + focused);
+            }
+            final EditText field = (EditText) focused;
+            field.onEditorAction(field.getImeActionId() != 0 ? field.getImeActionId()
+                    : field.getImeOptions() & EditorInfo.IME_MASK_ACTION);
         } else if (step.startsWith("long:")) {
             final int code = keyCode(step.substring(5));
             final long now = SystemClock.uptimeMillis();

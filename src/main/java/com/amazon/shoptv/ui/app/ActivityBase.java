@@ -278,11 +278,16 @@ public abstract class ActivityBase extends DaggerActivity
     }
 
     /**
-     * D-pad DOWN on the nav bar hides it; D-pad UP with no more views above shows it.
+     * D-pad DOWN on the nav bar hides it (also when the screen has already moved the focus below
+     * the shown bar before passing the key on); D-pad UP with no more views above shows it.
      */
     @Override
     public boolean onKeyDown(final int keyCode, final KeyEvent event) {
         if (mAppNav != null) {
+            if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN && mAppNav.getVisibility() == View.VISIBLE && !mAppNav.hasFocus()) {
+                hideNavBar();
+                return true;
+            }
             if (mAppNav.hasFocus()) {
                 if (keyCode == KeyEvent.KEYCODE_DPAD_DOWN) {
                     hideNavBar();

@@ -400,11 +400,12 @@ public class SearchActivity extends ThreePActivityBase
                     setSearchResultsFocus(null, true);
                     return true;
                 } else if (mAppNav.getVisibility() == View.GONE && mSearchSuggestionFragment.hasFocus()) {
-                    // Down from the suggestions is consumed even when neither chips nor results
-                    // can take focus.
+                    // Down from the suggestions goes to the chips, else the did-you-mean button
+                    // or the results.
                     if (hasAnyFiltersToDisplay()) {
                         requestFocusOnFirstFilterChip();
-                    } else if (mSearchResultCarouselFragment.isFragmentVisible()) {
+                    } else if (mSearchResultCarouselFragment.isFragmentVisible()
+                            || mDidYouMeanKeywordButton.getVisibility() == View.VISIBLE) {
                         setSearchResultsFocus(null, true);
                     }
                     return true;

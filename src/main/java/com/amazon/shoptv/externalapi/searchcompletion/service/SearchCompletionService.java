@@ -114,6 +114,7 @@ public class SearchCompletionService {
                 } else {
                     //Intent: Latency metric - End metric in the failed de-serialization.
                     mMobileAnalyticsMetricsLogger.logLatencyMetricComplete(latencyMetric, LatencyMetricStatus.FROM_DESERIALIZATION_FAILURE);
+                    callback.onError(new Exception("Search suggestions could not be read"));
                 }
             }
 
@@ -132,6 +133,7 @@ public class SearchCompletionService {
                 NexusMetric nexusMetric = NexusMetricsLoggerUtil.createServiceFailureNexusErrorMetric(response, errorType,
                         "SearchCompletionService");
                 mNexusMetricsLogger.recordNexusMetric(nexusMetric);
+                callback.onError(new Exception("SearchCompletionService returned error [" + response.getStatusCode() + "]"));
             }
         };
     }

@@ -153,6 +153,7 @@ public class SearchFilterExpandableListViewHandler extends BaseExpandableListAda
                 }
 
                 // Update SelectionImage
+                searchFilterChildViewModel.setIsSelected(!searchFilterChildViewModel.isSelected());
                 ImageView imageView = (ImageView) view.findViewById(R.id.selection_state_image);
                 // The clicked row's view is updated in place, because no notifyDataSetChanged is
                 // issued here.
