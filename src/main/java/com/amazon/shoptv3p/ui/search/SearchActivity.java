@@ -318,6 +318,8 @@ public class SearchActivity extends ThreePActivityBase
         if (getIntent().getStringExtra("searchInputKey") != null) {
             // Lowercased with the default locale before it reaches the search bar.
             mIntentSearchTerm = getIntent().getStringExtra("searchInputKey").toLowerCase();
+            // Removed after use so returning to the screen does not search the term again.
+            getIntent().removeExtra("searchInputKey");
             mAppNav.changeAppNavVisibility(false);
             // push up the activity view
             animateActivityView(AnimationDirection.UP, true);
