@@ -5,6 +5,7 @@ import com.amazon.shoptv.platform.crash.CrashHandler;
 import com.amazon.shoptv.service.BackgroundCartService;
 import com.amazon.shoptv.util.ForegroundBackgroundUtil;
 import com.amazon.shoptv.firetv.client.ThreePClientApplication;
+import com.amazon.shoptv3p.ui.search.RecentSearchesCache;
 import com.squareup.picasso.Picasso;
 
 import org.apache.commons.lang3.reflect.FieldUtils;
@@ -13,7 +14,7 @@ import org.apache.commons.lang3.reflect.FieldUtils;
  * The app's application as the tests start it (robolectric.properties): each test's app starts in
  * a fresh process, as on a device. Robolectric makes a new application for each test but keeps the
  * classes, so the process-wide singletons the app makes once (visibility tracking, foreground
- * components, crash handler, image loader, cart count poll) would still belong to an earlier test's app.
+ * components, crash handler, image loader, cart count poll, recent searches) would still belong to an earlier test's app.
  */
 public class TestThreePClientApplication extends ThreePClientApplication {
 
@@ -33,6 +34,7 @@ public class TestThreePClientApplication extends ThreePClientApplication {
             FieldUtils.writeStaticField(CrashHandler.class, "sInstance", null, true);
             FieldUtils.writeStaticField(Picasso.class, "singleton", null, true);
             FieldUtils.writeStaticField(BackgroundCartService.class, "isServiceRunning", false, true);
+            FieldUtils.writeStaticField(RecentSearchesCache.class, "mCache", new java.util.HashMap<>(), true);
         } catch (final IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
