@@ -237,6 +237,7 @@ public abstract class ThreePApplicationBase extends Application implements React
 		componentManager.addForegroundComponent(mUserInfoService);
 		componentManager.addForegroundComponent(mConfigService);
 		componentManager.addForegroundComponent(mFeatureDiscoveryService);
+		ForegroundBackgroundUtil.get().addListener(AppUpdateHandlerService.class.getCanonicalName(), mAppUpdateHandlerService);
 
 		// Apply the background start event since at this point we can assume that we are in the background
 		for (ForegroundApplicationComponent component : componentManager.getForegroundComponents()) {

@@ -227,7 +227,7 @@ public class AppUpdateMessageDisplayActivity extends ThreePDaggerActivity implem
 
     /**
      * Finishes first, then records the metric and starts the store page in a new task. The URI
-     * resource must take exactly one string argument, which is filled with the literal below.
+     * resource must take exactly one string argument, which is filled with the app's package name.
      */
     private void redirectToAppStore() {
         finish();
@@ -236,7 +236,7 @@ public class AppUpdateMessageDisplayActivity extends ThreePDaggerActivity implem
         );
         Uri uri = Uri.parse(String.format(
                 getResources().getString(R.string.detail_product_digital_apps_uri),
-                "YOUR_APP_ASIN"));
+                getPackageName()));
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         startActivity(intent);
