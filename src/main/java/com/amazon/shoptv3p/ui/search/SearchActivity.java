@@ -1297,6 +1297,8 @@ public class SearchActivity extends ThreePActivityBase
         switch (searchType) {
             case INITIAL:
                 String message = searchNoResultsViewModel.getNoResultsMessage();
+                // A button left from an earlier correction goes; this response's correction shows it again.
+                mDidYouMeanKeywordButton.setVisibility(View.GONE);
                 if (searchNoResultsViewModel.getDidYouMeanMessage() != null
                         && searchNoResultsViewModel.getAlternateKeyword() != null) {
                     // The no-results text and the did-you-mean text are joined by one space; the

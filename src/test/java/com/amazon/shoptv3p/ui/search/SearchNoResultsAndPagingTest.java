@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 /**
  * Search results come 20 a page: scrolling to the end loads the next page, the last partial one
  * too. A query without results shows the backend's message and a did-you-mean button that
- * searches the corrected keyword.
+ * searches the corrected keyword; a later query without a correction has no such button.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -44,6 +44,17 @@ public class SearchNoResultsAndPagingTest {
         assertTrue(mSearch.app.texts().toString(), mSearch.app.texts().contains("No results for \"gardn\". Did you mean:"));
         mSearch.app.step("DOWN");
         assertTrue(mSearch.focused(), mSearch.focused().contains("focused: Button search_alternate_keyword_button [garden]"));
+        // no results without a correction: the button goes
+        mSearch.app.step("UP");
+        mSearch.app.step("UP");
+        mSearch.app.step("OK");
+        mSearch.search("xyzzy");
+        assertTrue(mSearch.app.texts().toString(), mSearch.app.texts().contains("No results for \"xyzzy\"."));
+        assertFalse(mSearch.app.texts().toString(), mSearch.app.texts().contains("garden"));
+        mSearch.app.step("UP");
+        mSearch.app.step("OK");
+        mSearch.search("gardn");
+        mSearch.app.step("DOWN");
         mSearch.app.step("OK");
         assertFalse(mSearch.app.texts().toString(), mSearch.app.texts().toString().contains("No results"));
         assertEquals(20, mSearch.results());
