@@ -50,6 +50,7 @@ public final class ShopBackend {
     private final Products mProducts;
     private final Shopping mShopping;
     private final Live mLive;
+    private final Media mMedia;
     private final Map<String, Integer> mFaults = new LinkedHashMap<>();
     private final List<String> mMetricPosts = Collections.synchronizedList(new ArrayList<String>());
 
@@ -59,6 +60,7 @@ public final class ShopBackend {
         mProducts = new Products(catalog, startMillis);
         mShopping = new Shopping(catalog, mProducts, startMillis);
         mLive = new Live(catalog, startMillis);
+        mMedia = new Media(catalog);
         mFaults.putAll(catalog.faults);
         mServer = HttpsServer.create(new InetSocketAddress(port), 0);
         try {
@@ -137,6 +139,9 @@ public final class ShopBackend {
         try {
             final Call call = new Call(exchange);
             reply = fault(call.path);
+            if (reply == null && media(exchange, call.path)) {
+                return;
+            }
             if (reply == null) {
                 reply = route(call);
             }
@@ -151,6 +156,29 @@ public final class ShopBackend {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /**
+     * Answers a call for the media host's playlists and segments.
+     *
+     * @return whether the path was one of them
+     */
+    private boolean media(final HttpExchange exchange, final String path) throws IOException {
+        final byte[] body;
+        if (path.endsWith(".m3u8")) {
+            body = mMedia.playlist(path);
+            exchange.getResponseHeaders().set("Content-Type", "application/vnd.apple.mpegurl");
+        } else if (path.endsWith(".aac")) {
+            body = Media.segment();
+            exchange.getResponseHeaders().set("Content-Type", "audio/aac");
+        } else {
+            return false;
+        }
+        exchange.sendResponseHeaders(200, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+        return true;
     }
 
     private Reply fault(final String path) {

@@ -122,11 +122,25 @@ public final class AppDriver {
      * One step as a user takes it: UP, DOWN, LEFT, RIGHT, OK, BACK, MENU or any KEYCODE_ name;
      * long:KEY holds the key; text:words types into the focused field; ime presses the keyboard's
      * action key (e.g. search) for the focused field; open:Activity starts a
-     * screen of the manifest; wait:ms lets the time pass.
+     * screen of the manifest; wait:ms lets the time pass, on the app's clock and on the real one
+     * (which timers of the app's own code read).
      */
     public void step(final String step) {
         if (step.startsWith("wait:")) {
-            run(Long.parseLong(step.substring(5)));
+            final long ms = Long.parseLong(step.substring(5));
+            final long start = System.currentTimeMillis();
+            for (long t = 0; t < ms; t += 50) {
+                run(50);
+                final long ahead = start + t + 50 - System.currentTimeMillis();
+                if (ahead > 0) {
+                    try {
+                        Thread.sleep(ahead);
+                    } catch (final InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
+                }
+            }
             return;
         }
         if (step.startsWith("open:")) {
