@@ -76,6 +76,7 @@ public class LandingPageBackgroundView extends FrameLayout implements Background
     private int mVideoFadeDuration;
     private int mPlayVideoDelay;
     private Runnable mVideoPlayTask;
+    private final Handler mVideoPlayHandler = new Handler(Looper.getMainLooper());
 
     @Inject
     WeblabHelper weblabHelper;
@@ -129,7 +130,7 @@ public class LandingPageBackgroundView extends FrameLayout implements Background
         mBackgroundVideoView.pause();
         mBackgroundImageView.setImageDrawable(null);
 
-        new Handler(Looper.getMainLooper()).removeCallbacks(mVideoPlayTask);
+        mVideoPlayHandler.removeCallbacks(mVideoPlayTask);
         mVideoPlayTask = null;
 
         // Goes through the overridden setVisibility, which also notifies listeners and stops the
@@ -149,7 +150,7 @@ public class LandingPageBackgroundView extends FrameLayout implements Background
         mBackgroundVideoView.pause();
         stopDisplayTimer();
 
-        new Handler(Looper.getMainLooper()).removeCallbacks(mVideoPlayTask);
+        mVideoPlayHandler.removeCallbacks(mVideoPlayTask);
         mVideoPlayTask = null;
 
         notifyPaused();
@@ -190,7 +191,7 @@ public class LandingPageBackgroundView extends FrameLayout implements Background
         // A task that still runs after this fails its model check once mVideoViewModel has been
         // replaced.
         if (mVideoPlayTask != null) {
-            new Handler(Looper.getMainLooper()).removeCallbacks(mVideoPlayTask);
+            mVideoPlayHandler.removeCallbacks(mVideoPlayTask);
             mVideoPlayTask = null;
             mBackgroundVideoView.unbind();
         }
@@ -267,7 +268,7 @@ public class LandingPageBackgroundView extends FrameLayout implements Background
             private void startVideo() {
                 if (videoViewModel != null) {
                     mVideoPlayTask = new StartVideoRunnable(videoViewModel);
-                    new Handler(Looper.getMainLooper()).postDelayed(mVideoPlayTask, mPlayVideoDelay);
+                    mVideoPlayHandler.postDelayed(mVideoPlayTask, mPlayVideoDelay);
                 }
                 notifyBackgroundImageLoaded();
 
@@ -401,7 +402,7 @@ public class LandingPageBackgroundView extends FrameLayout implements Background
 
                     if (videoViewModel != null) {
                         mVideoPlayTask = new StartVideoRunnable(videoViewModel);
-                        new Handler(Looper.getMainLooper()).postDelayed(mVideoPlayTask, mPlayVideoDelay);
+                        mVideoPlayHandler.postDelayed(mVideoPlayTask, mPlayVideoDelay);
                     }
 
                     notifyBackgroundImageLoaded();

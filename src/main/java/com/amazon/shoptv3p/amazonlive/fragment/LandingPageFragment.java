@@ -696,7 +696,7 @@ public class LandingPageFragment extends AbstractCarouselFragment {
             this.refreshAdapter(getAdapter(), true);
             mClickStreamLogger.recordClickStreamEvent(
                     new ClickStreamMetric(
-                            new ClickStreamMetricBasicInfo("GatewayFTV",
+                            new ClickStreamMetricBasicInfo("LandingFTV",
                                     "FireTV",
                                     null,
                                     null,
