@@ -22,7 +22,7 @@ import java.util.Arrays;
 /**
  * J8: the update check run when the app comes to the foreground shows the configuration's message
  * for this app version; a forced one stays until "Update now" opens the store page, an optional one
- * closes on BACK. The system-update screen shows its message.
+ * closes on BACK or when the app goes to the background. The system-update screen shows its message.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -66,6 +66,13 @@ public class AppUpdateStartTest {
         mApp.run(1000);
         assertEquals(Arrays.asList("Update available", "Update now?", "Update now", "Cancel"), mApp.texts());
         mApp.step("BACK");
+        assertFalse(mApp.front() instanceof AppUpdateMessageDisplayActivity);
+        // the app going to the background closes it too
+        AppUpdateMessageDisplayActivity.show(RuntimeEnvironment.getApplication(), "Update available", "Update now?",
+                false, true);
+        mApp.run(1000);
+        ((AppUpdateMessageDisplayActivity) mApp.front()).onAppIsInBackground();
+        mApp.run(1000);
         assertFalse(mApp.front() instanceof AppUpdateMessageDisplayActivity);
 
         mApp.step("open:SystemUpdateMessageDisplayActivity");
