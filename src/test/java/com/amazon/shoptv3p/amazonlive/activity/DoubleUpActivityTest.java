@@ -61,7 +61,7 @@ public class DoubleUpActivityTest {
     }
 
     @Test
-    public void doubleUpTreatmentT2MakesItTheLandingPage() throws Exception {
+    public void doubleUpTreatmentT2MakesItTheLandingPageAndAStreamThatFailsIsSkipped() throws Exception {
         final Path catalog = Files.createTempFile("catalog-garden-t2", ".json");
         Files.write(catalog, new String(Files.readAllBytes(Paths.get("stubs/data/catalog-garden.json")), StandardCharsets.UTF_8)
                 .replace("\"AMAZON_LIVE_SHOPTV_DOUBLE_UP_UX_777470\": \"C\"", "\"AMAZON_LIVE_SHOPTV_DOUBLE_UP_UX_777470\": \"T2\"")
@@ -72,6 +72,10 @@ public class DoubleUpActivityTest {
         steps("DOWN");
         assertEquals("Planting Tomatoes", mApp.texts().get(1));
         steps("RIGHT");
+        assertEquals("Watercolor Basics", mApp.texts().get(1));
+
+        mApp.backend.fail("/live/", 404);
+        steps("LEFT", "wait:3000");
         assertEquals("Watercolor Basics", mApp.texts().get(1));
     }
 
