@@ -21,6 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -51,11 +52,19 @@ public class AppNavStartTest {
     }
 
     private String focused() {
-        return ((TextView) mApp.focusedView()).getText().toString();
+        return title(((TextView) mApp.focusedView()).getText().toString());
+    }
+
+    /** @return an entry's title: the cart's without the count it shows once the cart count poll answered */
+    private static String title(final String text) {
+        return text.replaceAll("^Cart \\(\\d+\\)$", "Cart");
     }
 
     private List<String> navItems(final int count) {
-        final List<String> texts = mApp.texts();
+        final List<String> texts = new ArrayList<>();
+        for (final String text : mApp.texts()) {
+            texts.add(title(text));
+        }
         return texts.subList(texts.size() - count, texts.size());
     }
 
