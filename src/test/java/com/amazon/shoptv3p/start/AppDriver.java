@@ -14,15 +14,18 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.PopupMenu;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -61,6 +64,20 @@ public final class AppDriver {
         }
         mStack.clear();
         backend.stop();
+        // the app's process ends here: the next launch in this JVM starts from fresh singletons
+        forget("com.amazon.shoptv.util.ForegroundBackgroundUtil", "sInstance", null);
+        forget("com.amazon.shoptv.application.ForegroundComponentManager", "sInstance", null);
+        forget("com.amazon.shoptv.service.BackgroundCartService", "isServiceRunning", false);
+    }
+
+    private static void forget(final String className, final String field, final Object value) {
+        try {
+            final java.lang.reflect.Field f = Class.forName(className).getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, value);
+        } catch (final ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**
@@ -69,6 +86,8 @@ public final class AppDriver {
     public void launch() {
         // a remote, not a touch screen: the system gives each new window's first view the focus
         androidx.test.platform.app.InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
+        // the system's launch comes behind the tasks the application posted while it started
+        shadowOf(Looper.getMainLooper()).idle();
         final Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER)
                 .setClassName(RuntimeEnvironment.getApplication(), "com.amazon.shoptv.firetv.client.ThreePClientLauncher")
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -121,9 +140,9 @@ public final class AppDriver {
     /**
      * One step as a user takes it: UP, DOWN, LEFT, RIGHT, OK, BACK, MENU or any KEYCODE_ name;
      * long:KEY holds the key; text:words types into the focused field; ime presses the keyboard's
-     * action key (e.g. search) for the focused field; open:Activity starts a
-     * screen of the manifest; wait:ms lets the time pass, on the app's clock and on the real one
-     * (which timers of the app's own code read).
+     * action key (e.g. search) for the focused field; open:Activity starts a screen of the
+     * manifest; menu:Entry picks an entry of the popup menu shown; wait:ms lets the time pass, on
+     * the app's clock and on the real one (which timers of the app's own code read).
      */
     public void step(final String step) {
         if (step.startsWith("wait:")) {
@@ -146,6 +165,18 @@ public final class AppDriver {
         if (step.startsWith("open:")) {
             final String name = step.substring(5);
             push(new Intent().setClassName(RuntimeEnvironment.getApplication(), activityClass(name)));
+        } else if (step.startsWith("menu:")) {
+            final PopupMenu popup = popupMenu();
+            for (int i = 0; popup != null && i < popup.getMenu().size(); i++) {
+                final MenuItem item = popup.getMenu().getItem(i);
+                if (item.getTitle().toString().equals(step.substring(5).replace('_', ' '))) {
+                    popup.dismiss();
+                    shadowOf(popup).getOnMenuItemClickListener().onMenuItemClick(item);
+                    run(KEY_RUN_MS);
+                    return;
+                }
+            }
+            throw new IllegalStateException("no popup menu entry " + step.substring(5));
         } else if (step.startsWith("text:")) {
             final View focused = focusedView();
             if (!(focused instanceof EditText)) {
@@ -354,10 +385,24 @@ public final class AppDriver {
             texts(dialog.getWindow().getDecorView(), dialogTexts);
             out.append("  dialog: ").append(dialogTexts).append('\n');
         }
+        final PopupMenu popup = popupMenu();
+        if (popup != null) {
+            final List<String> entries = new ArrayList<>();
+            for (int i = 0; i < popup.getMenu().size(); i++) {
+                entries.add(popup.getMenu().getItem(i).getTitle().toString());
+            }
+            out.append("  menu: ").append(entries).append('\n');
+        }
         final View focused = (dialog != null && dialog.isShowing() ? dialog.getWindow() : activity.getWindow())
                 .getDecorView().findFocus();
         out.append("  focused: ").append(name(focused));
         return out.toString();
+    }
+
+    /** @return the popup menu shown, or null */
+    private static PopupMenu popupMenu() {
+        final PopupMenu popup = ShadowPopupMenu.getLatestPopupMenu();
+        return popup != null && shadowOf(popup).isShowing() ? popup : null;
     }
 
     /** @return the visible texts of the screen or dialog in front */

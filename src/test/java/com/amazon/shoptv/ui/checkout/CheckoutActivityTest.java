@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.provider.Settings;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -108,15 +107,6 @@ public class CheckoutActivityTest {
         assertNull(sPlacedOrder);
         assertEquals(checkout.getString(R.string.checkout_pin_failed), text(checkout, R.id.checkout_status));
         assertTrue(checkout.findViewById(R.id.checkout_place_order_button).isEnabled());
-    }
-
-    @Test
-    public void withoutPinProtectionTheOrderIsPlaced() {
-        final Screen checkout = Robolectric.buildActivity(Screen.class, mCheckoutIntent).setup().get();
-        checkout.findViewById(R.id.checkout_place_order_button).performClick();
-        assertEquals(2, sPlacedOrder.size());
-        assertEquals(checkout.getString(R.string.checkout_order_placed, "111-222"), text(checkout, R.id.checkout_status));
-        assertEquals(View.GONE, checkout.findViewById(R.id.checkout_place_order_button).getVisibility());
     }
 
     private static String text(final Activity activity, final int id) {

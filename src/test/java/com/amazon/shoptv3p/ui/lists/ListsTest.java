@@ -1,0 +1,80 @@
+package com.amazon.shoptv3p.ui.lists;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.amazon.shoptv3p.start.AppDriver;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Collections;
+
+/**
+ * J21 wish lists: no nav entry reaches them, so they open by intent; rows of the backend's public
+ * lists, paged items, removal through the card menu, and the message rows.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+public class ListsTest {
+    private AppDriver mApp;
+
+    @After
+    public void tearDown() {
+        mApp.stop();
+    }
+
+    private void openLists(final Path catalog) throws Exception {
+        mApp = new AppDriver(catalog);
+        mApp.launch();
+        mApp.step("open:ListsActivity");
+        mApp.events();
+    }
+
+    private void steps(final String steps) {
+        for (final String step : steps.split(" ")) {
+            mApp.step(step);
+        }
+    }
+
+    @Test
+    public void publicListsPageInTheirItemsAndTheMenuRemovesOne() throws Exception {
+        openLists(Paths.get("stubs/data/catalog.json"));
+        assertEquals("[Wish List, Public, Birthday Ideas, Public]", mApp.texts().toString());
+
+        // the twelfth item of the default list is on its second page
+        steps("RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT MENU menu:Remove");
+        assertEquals(Collections.singletonList("toast: Hearth Nonstick Frying Pan, 12\u2026 was removed from Wish List"),
+                mApp.events());
+    }
+
+    @Test
+    public void anEmptiedListShowsItsMessageAndTheLastRowThePrivacyNotice() throws Exception {
+        openLists(Paths.get("stubs/data/catalog.json"));
+        steps("DOWN MENU menu:Remove MENU menu:Remove MENU menu:Remove");
+        assertTrue(mApp.texts().toString(), mApp.texts().toString().contains("Birthday Ideas, Public, This list is empty"));
+        assertFalse(mApp.texts().contains("Public lists can be seen by anyone who has their link."));
+        mApp.step("DOWN");
+        assertTrue(mApp.texts().toString(), mApp.texts().toString().endsWith(
+                "Camping Trip, Public, This list is empty, Public lists can be seen by anyone who has their link.]"));
+    }
+
+    @Test
+    public void aCustomerWithoutPublicListsSeesTheMessageRow() throws Exception {
+        final Path privateOnly = Files.createTempFile("catalog", ".json");
+        Files.write(privateOnly, new String(Files.readAllBytes(Paths.get("stubs/data/catalog.json")), "UTF-8")
+                .replace("\"isPrivate\": false", "\"isPrivate\": true").getBytes("UTF-8"));
+        openLists(privateOnly);
+        assertEquals("[This list is empty, Public lists can be seen by anyone who has their link.]",
+                mApp.texts().toString());
+    }
+}
