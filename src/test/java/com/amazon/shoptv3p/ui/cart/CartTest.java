@@ -20,8 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.nio.file.Paths;
 
 /**
- * J19 cart, J20 checkout, J6 cart count: from the launcher, through the nav bar's cart entry,
- * against the backend's cart.
+ * J19 cart and J20 checkout: from the launcher, through the nav bar's cart entry, against the
+ * backend's cart (the entry's count, J6, is checked by AppNavStartTest).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +48,14 @@ public class CartTest {
         }
     }
 
+    /** Lets the app run until its screen shows the text, the backend's answer having come. */
+    private void await(final String text) {
+        for (int i = 0; i < 20 && !texts().contains(text); i++) {
+            mApp.run(500);
+        }
+        assertTrue(texts(), texts().contains(text));
+    }
+
     private String texts() {
         return mApp.texts().toString();
     }
@@ -55,23 +63,23 @@ public class CartTest {
     @Test
     public void cartChangesOnTheBackendAndKeepsTheFocus() throws Exception {
         openCart("stubs/data/catalog.json");
-        assertTrue(texts(), texts().contains("3 items:, $79.97, Proceed to checkout, Shopping cart (3)"));
+        await("3 items:, $79.97, Proceed to checkout, Shopping cart (3)");
 
         steps("DOWN DOWN LEFT LEFT OK UP UP");
-        assertTrue(texts(), texts().contains("Acme Bluetooth Speaker, Portable, Waterproof, +, 3, -, OK"));
+        await("Acme Bluetooth Speaker, Portable, Waterproof, +, 3, -, OK");
         mApp.step("OK");
-        assertTrue(texts(), texts().contains("5 items:, $139.95"));
-        assertTrue(texts(), texts().contains("Qty: 3"));
+        await("5 items:, $139.95");
+        await("Qty: 3");
         assertEquals(R.id.cart_item_quantity_button, mApp.focusedView().getId());
 
         steps("RIGHT OK");
-        assertTrue(texts(), texts().contains("2 items:, $49.98"));
+        await("2 items:, $49.98");
         assertEquals(R.id.cart_item_save_for_later_button, mApp.focusedView().getId());
         steps("DOWN DOWN");
-        assertTrue(texts(), texts().contains("Saved for later (4)"));
+        await("Saved for later (4)");
         assertEquals(R.id.cart_item_move_to_cart_button, mApp.focusedView().getId());
         mApp.step("OK");
-        assertTrue(texts(), texts().contains("5 items:, $139.95"));
+        await("5 items:, $139.95");
     }
 
     @Test
@@ -79,43 +87,37 @@ public class CartTest {
         openCart("stubs/data/catalog.json");
         steps("DOWN OK");
         assertEquals("CheckoutActivity", mApp.front().getClass().getSimpleName());
-        assertTrue(texts(), texts().contains("1 x Acme Bluetooth Speaker, Portable, Waterproof, $29.99, "
-                + "2 x Hearth Cast Iron Skillet, $24.99, Order total: $79.97"));
+        await("1 x Acme Bluetooth Speaker, Portable, Waterproof, $29.99, "
+                + "2 x Hearth Cast Iron Skillet, $24.99, Order total: $79.97");
 
         steps("DOWN OK");
-        assertTrue(texts(), texts().contains("Your order has been placed. Order number: ORDER-1"));
+        await("Your order has been placed. Order number: ORDER-1");
         mApp.step("BACK");
         assertEquals("CartActivity", mApp.front().getClass().getSimpleName());
-        assertTrue(texts(), texts().contains("0 items:, $0.00"));
-    }
-
-    @Test
-    public void navBarShowsTheBackendsCartCount() throws Exception {
-        openCart("stubs/data/catalog.json");
-        assertTrue(texts(), texts().endsWith("Settings, Cart (3)]"));
+        await("0 items:, $0.00");
     }
 
     @Test
     public void quantityIsCappedByStockBackCancelsAndAnEmptyCartGoesHome() throws Exception {
         openCart("stubs/data/catalog.json");
         steps("DOWN DOWN LEFT LEFT OK UP BACK");
-        assertTrue(texts(), texts().contains("Qty: 1, Change quantity"));
+        await("Qty: 1, Change quantity");
 
         steps("OK UP UP UP UP UP UP UP UP UP UP OK");
-        assertTrue(texts(), texts().contains("Only 10 of \"Acme Bluetooth Speaker, Portable, Waterproof\" can be "
-                + "ordered; the quantity was set to 10."));
+        await("Only 10 of \"Acme Bluetooth Speaker, Portable, Waterproof\" can be "
+                + "ordered; the quantity was set to 10.");
         mApp.step("BACK");
-        assertTrue(texts(), texts().contains("12 items:, $349.88"));
+        await("12 items:, $349.88");
 
         for (int i = 0; i < 4; i++) {
             deleteButton((ViewGroup) mApp.front().findViewById(R.id.cart_items_recycler_view)).requestFocus();
             mApp.step("OK");
             if (i == 1) {
-                assertTrue(texts(), texts().contains("0 items:, $0.00"));
+                await("0 items:, $0.00");
                 assertEquals(0.4f, mApp.front().findViewById(R.id.cart_proceed_to_checkout_summary).getAlpha(), 0.01f);
             }
         }
-        assertTrue(texts(), texts().contains("Your shopping cart is empty, Continue shopping"));
+        await("Your shopping cart is empty, Continue shopping");
         mApp.step("OK");
         assertEquals("LandingPageActivity", mApp.front().getClass().getSimpleName());
     }
@@ -137,10 +139,10 @@ public class CartTest {
         mApp.backend.fail("/cart", 500);
         mApp.launch();
         steps("OK OK OK RIGHT RIGHT RIGHT OK");
-        assertTrue(texts(), texts().contains("Your cart could not be loaded."));
+        await("Your cart could not be loaded.");
 
         mApp.backend.fail("/cart", 0);
         steps("DOWN OK");
-        assertTrue(texts(), texts().contains("Shopping cart (3)"));
+        await("Shopping cart (3)");
     }
 }

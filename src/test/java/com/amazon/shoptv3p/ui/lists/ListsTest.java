@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -53,6 +54,9 @@ public class ListsTest {
 
         // the twelfth item of the default list is on its second page
         steps("RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT MENU menu:Remove");
+        for (int i = 0; i < 20 && !ShadowToast.showedToast("Hearth Nonstick Frying Pan, 12\u2026 was removed from Wish List"); i++) {
+            mApp.run(500);
+        }
         assertEquals(Collections.singletonList("toast: Hearth Nonstick Frying Pan, 12\u2026 was removed from Wish List"),
                 mApp.events());
     }
