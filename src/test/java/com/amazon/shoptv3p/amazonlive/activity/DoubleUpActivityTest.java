@@ -53,7 +53,7 @@ public class DoubleUpActivityTest {
         assertEquals("[Kitchen Gadgets Live]", mApp.texts().toString());
 
         steps("BACK", "DOWN", "UP", "UP");
-        assertEquals("[<, >, Home, Double Up, Settings, Cart]", mApp.texts().subList(1, 7).toString());
+        assertEquals("[<, >, Home, Double Up, Settings, Cart (3)]", mApp.texts().subList(1, 7).toString());
         steps("DOWN", "wait:61000");
         assertEquals("Home Workout Gear", mApp.texts().get(1));
         steps("BACK");
