@@ -68,18 +68,18 @@ public class AppNavStartTest {
         return texts.subList(texts.size() - count, texts.size());
     }
 
-    /** Without the double-up treatment: Home, Settings, Cart with its count; each opens its screen, focused there. */
+    /** Without the double-up treatment: Home, Settings, Cart; each opens its screen, focused there. */
     @Test
     public void navBarOpensItsScreensAndALostNetworkReturnsHome() throws Exception {
         start("stubs/data/catalog-garden.json");
-        assertEquals(Arrays.asList("Home", "Settings", "Cart (4)"), navItems(3));
+        assertEquals(Arrays.asList("Home", "Settings", "Cart"), navItems(3));
         assertEquals("Home", focused());
 
         mApp.step("RIGHT");
         mApp.step("RIGHT");
         mApp.step("OK");
         assertEquals("CartActivity", screen());
-        assertEquals("Cart (4)", focused());
+        assertEquals("Cart", focused());
         assertTrue(mApp.texts().contains("Shopping cart (4)"));
 
         mApp.step("LEFT");
@@ -100,7 +100,7 @@ public class AppNavStartTest {
     @Test
     public void settingsOpenTheDevicePagesBehindThePinCheck() throws Exception {
         start("stubs/data/catalog.json");
-        assertEquals(Arrays.asList("Home", "Double Up", "Settings", "Cart (3)"), navItems(4));
+        assertEquals(Arrays.asList("Home", "Double Up", "Settings", "Cart"), navItems(4));
         mApp.step("RIGHT");
         mApp.step("RIGHT");
         mApp.step("OK");

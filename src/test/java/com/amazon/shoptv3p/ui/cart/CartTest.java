@@ -20,8 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
 import java.nio.file.Paths;
 
 /**
- * J19 cart and J20 checkout: from the launcher, through the nav bar's cart entry, against the
- * backend's cart (the entry's count, J6, is checked by AppNavStartTest).
+ * J19 cart, J20 checkout and J6 cart count: from the launcher, through the nav bar's cart entry,
+ * against the backend's cart.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,6 +95,12 @@ public class CartTest {
         mApp.step("BACK");
         assertEquals("CartActivity", mApp.front().getClass().getSimpleName());
         await("0 items:, $0.00");
+    }
+
+    @Test
+    public void navBarShowsTheBackendsCartCount() throws Exception {
+        openCart("stubs/data/catalog-garden.json");
+        assertTrue(texts(), texts().endsWith("Settings, Cart (4)]"));
     }
 
     @Test
