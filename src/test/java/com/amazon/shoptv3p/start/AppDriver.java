@@ -405,6 +405,27 @@ public final class AppDriver {
         return popup != null && shadowOf(popup).isShowing() ? popup : null;
     }
 
+    /**
+     * @return the views of the given type in a screen, in layout order; the screen may be covered
+     * (the gateway's carousel lies under the landing page it starts)
+     */
+    public static <T extends View> List<T> find(final Activity activity, final Class<T> type) {
+        final List<T> found = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), type, found);
+        return found;
+    }
+
+    private static <T extends View> void find(final View view, final Class<T> type, final List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+
     /** @return the visible texts of the screen or dialog in front */
     public List<String> texts() {
         final List<String> texts = new ArrayList<>();

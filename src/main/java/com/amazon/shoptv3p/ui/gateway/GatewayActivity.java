@@ -104,6 +104,9 @@ public class GatewayActivity extends ThreePActivityBase {
         mAppNav.setHomeActivity(AppNavItem.LANDING_PAGE);
         mAppNav.requestFocus(AppNavItem.HOME);
 
+        mGatewayCarouselFragment = new GatewayHeroCarouselFragment();
+        getSupportFragmentManager().beginTransaction().add(R.id.gatewayCarouselContainer, mGatewayCarouselFragment).commit();
+
         // Return straight to 3P landing page
         redirectLandingPage();
     }
@@ -149,7 +152,7 @@ public class GatewayActivity extends ThreePActivityBase {
         // The reference is cleared only if the fragment manager still finds a fragment under its
         // id; otherwise it is kept.
         if (mGatewayCarouselFragment != null) {
-            if (getFragmentManager().findFragmentById(mGatewayCarouselFragment.getId()) != null) {
+            if (getSupportFragmentManager().findFragmentById(mGatewayCarouselFragment.getId()) != null) {
                 mGatewayCarouselFragment = null;
             }
         }
@@ -358,8 +361,8 @@ public class GatewayActivity extends ThreePActivityBase {
             showNavBar();
         } else if (isFragmentVisible(mFullScreenVideoFragment)) {
             // Pops only when an entry exists. The PiP video is stopped either way.
-            if (getFragmentManager().getBackStackEntryCount() > 0) {
-                getFragmentManager().popBackStackImmediate();
+            if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                getSupportFragmentManager().popBackStackImmediate();
             }
             mPiPVideoService.stop();
         }

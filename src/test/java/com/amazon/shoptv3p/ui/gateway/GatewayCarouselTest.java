@@ -1,0 +1,64 @@
+package com.amazon.shoptv3p.ui.gateway;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import com.amazon.shoptv3p.start.AppDriver;
+import com.amazon.shoptv3p.ui.gateway.carousel.RoundedImageCardView;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.nio.file.Paths;
+import java.util.List;
+
+/**
+ * J15: the gateway hosts its carousel (under the landing page it starts): hero campaigns from
+ * the creatives slot, each opening what its kind says, and the browsing history row.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+public class GatewayCarouselTest {
+    private AppDriver mApp;
+
+    @After
+    public void tearDown() {
+        mApp.stop();
+    }
+
+    private String clickHero(final int position) {
+        AppDriver.find(mApp.screens().get(0), RoundedImageCardView.class).get(position).performClick();
+        mApp.run(3000);
+        final String front = AppDriver.describe(mApp.front());
+        mApp.front().finish();
+        mApp.run(500);
+        return front;
+    }
+
+    @Test
+    public void heroCampaignsOpenTheirScreens() throws Exception {
+        mApp = new AppDriver(Paths.get("stubs/data/catalog.json"));
+        mApp.launch();
+        final Activity gateway = mApp.screens().get(0);
+        assertEquals(4, AppDriver.find(gateway, RoundedImageCardView.class).size());
+        assertTrue(AppDriver.describe(gateway).contains("View full history"));
+
+        assertTrue(clickHero(0).startsWith("MultiAsinActivity\n  texts: [Kitchen favourites, Cookware and more"));
+        assertTrue(clickHero(1).contains("[Lumen 4K Streaming Stick, by Lumen, $39.99]"));
+        assertTrue(clickHero(2).contains("Trailhead Camping Tent"));
+        assertTrue(clickHero(3).startsWith("AmazonLiveActivity"));
+    }
+
+    @Test
+    public void creativesFailingLeaveTheOfflineItem() throws Exception {
+        mApp = new AppDriver(Paths.get("stubs/data/catalog-garden.json"));
+        mApp.backend.fail("/creatives", 500);
+        mApp.launch();
+        assertEquals(1, AppDriver.find(mApp.screens().get(0), RoundedImageCardView.class).size());
+    }
+}
