@@ -1,7 +1,6 @@
 package com.amazon.shoptv.ui.dp;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -38,17 +37,16 @@ public class DetailAndQuickSimTest {
         product.performClick();
         mApp.run(3000);
         assertEquals("QuickSimActivity", mApp.front().getClass().getSimpleName());
-        System.out.println("QS " + AppDriver.describe(mApp.front()));
+        assertEquals("[Quiet Harbor: A Novel, €14.99, Similar items, The Garden Year Handbook, €22.50]",
+                mApp.texts().toString());
         mApp.step("DOWN");
         mApp.step("OK");
-        System.out.println("QSD " + AppDriver.describe(mApp.front()));
-        assertEquals("DetailActivity", mApp.front().getClass().getSimpleName());
+        assertEquals("[The Garden Year Handbook, by Greenleaf, €22.50]", mApp.texts().toString());
         mApp.step("BACK");
         mApp.step("BACK");
 
         product.performLongClick();
         mApp.run(3000);
-        System.out.println("LD " + AppDriver.describe(mApp.front()));
-        assertEquals("DetailActivity", mApp.front().getClass().getSimpleName());
+        assertEquals("[Quiet Harbor: A Novel, by Marlow Press, €14.99]", mApp.texts().toString());
     }
 }

@@ -60,6 +60,7 @@ public class MultiAsinActivityTest {
         mApp.run(3000);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         mApp.step("OK");
+        mApp.step("OK");
         assertTrue(mApp.screens().stream().noneMatch(s -> s instanceof MultiAsinActivity));
     }
 }

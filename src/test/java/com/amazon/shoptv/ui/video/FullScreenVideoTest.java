@@ -34,7 +34,6 @@ public class FullScreenVideoTest {
         AppDriver.find(mApp.screens().get(0), VideoCardView.class).get(0).performClick();
         mApp.run(3000);
         assertEquals("FullScreenVideoActivity", mApp.front().getClass().getSimpleName());
-        System.out.println("FSV " + AppDriver.describe(mApp.front()));
         mApp.step("BACK");
         assertTrue(mApp.screens().stream().noneMatch(s -> s instanceof FullScreenVideoActivity));
     }
