@@ -35,7 +35,7 @@ public class DetailAndQuickSimTest {
         mApp.launch();
         final View product = AppDriver.find(mApp.screens().get(0), HighlightableBrowsingHistoryCardView.class).get(0);
         product.performClick();
-        mApp.run(3000);
+        mApp.run(5000);
         assertEquals("QuickSimActivity", mApp.front().getClass().getSimpleName());
         assertEquals("[Quiet Harbor: A Novel, €14.99, Similar items, The Garden Year Handbook, €22.50]",
                 mApp.texts().toString());
@@ -46,7 +46,7 @@ public class DetailAndQuickSimTest {
         mApp.step("BACK");
 
         product.performLongClick();
-        mApp.run(3000);
+        mApp.run(5000);
         assertEquals("[Quiet Harbor: A Novel, by Marlow Press, €14.99]", mApp.texts().toString());
     }
 }

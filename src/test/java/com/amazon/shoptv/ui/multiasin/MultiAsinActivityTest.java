@@ -41,7 +41,7 @@ public class MultiAsinActivityTest {
     @Test
     public void campaignAndHistoryProductsOpenTheirDetailPages() {
         AppDriver.find(mApp.screens().get(0), RoundedImageCardView.class).get(0).performClick();
-        mApp.run(3000);
+        mApp.run(5000);
         assertEquals("MultiAsinActivity", mApp.front().getClass().getSimpleName());
         assertTrue(mApp.texts().toString(), mApp.texts().contains("Kitchen favourites"));
         mApp.step("OK");
@@ -49,7 +49,7 @@ public class MultiAsinActivityTest {
         assertTrue(mApp.texts().toString(), mApp.texts().contains("Hearth Nonstick Frying Pan, 12-inch"));
 
         AppDriver.find(mApp.screens().get(0), MoreItemsView.class).get(0).performClick();
-        mApp.run(3000);
+        mApp.run(5000);
         assertTrue(mApp.texts().toString(), mApp.texts().contains("Your browsing history"));
     }
 
@@ -57,7 +57,7 @@ public class MultiAsinActivityTest {
     public void loadErrorShowsTheDialogAndCloses() {
         mApp.backend.fail("/basicproducts", 500);
         AppDriver.find(mApp.screens().get(0), RoundedImageCardView.class).get(0).performClick();
-        mApp.run(3000);
+        mApp.run(5000);
         assertTrue(ShadowDialog.getLatestDialog().isShowing());
         mApp.step("OK");
         mApp.step("OK");

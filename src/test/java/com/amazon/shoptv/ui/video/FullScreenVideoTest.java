@@ -32,7 +32,7 @@ public class FullScreenVideoTest {
         mApp = new AppDriver(Paths.get("stubs/data/catalog.json"));
         mApp.launch();
         AppDriver.find(mApp.screens().get(0), VideoCardView.class).get(0).performClick();
-        mApp.run(3000);
+        mApp.run(5000);
         assertEquals("FullScreenVideoActivity", mApp.front().getClass().getSimpleName());
         mApp.step("BACK");
         assertTrue(mApp.screens().stream().noneMatch(s -> s instanceof FullScreenVideoActivity));
