@@ -1,13 +1,21 @@
 package shopbackend;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
+
+import javax.imageio.ImageIO;
 
 /**
  * The media host of the backend replacement: every {@code .m3u8} path is an HLS playlist of
  * 10-second AAC audio segments ({@code .aac}, silent ADTS frames) and ends after the length of the
  * broadcast whose stream it is (two minutes for any other video), so a player really loads and
- * plays it.
+ * plays it. The images of the image host are placeholders: one disc on a plain ground, in a colour
+ * of their own for each image path, so that images of different products tell apart.
  */
 final class Media {
     static final int SEGMENT_SECONDS = 10;
@@ -65,5 +73,26 @@ final class Media {
             }
         }
         return OTHER_VIDEO_SECONDS;
+    }
+
+    /**
+     * @return the placeholder image of the path, as a PNG
+     */
+    static byte[] image(final String path) {
+        final BufferedImage image = new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB);
+        final Graphics2D graphics = image.createGraphics();
+        final float hue = (path.hashCode() & 0xFFFF) / (float) 0xFFFF;
+        graphics.setColor(Color.getHSBColor(hue, 0.25f, 0.35f));
+        graphics.fillRect(0, 0, 320, 240);
+        graphics.setColor(Color.getHSBColor(hue, 0.7f, 0.9f));
+        graphics.fillOval(90, 50, 140, 140);
+        graphics.dispose();
+        final ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            ImageIO.write(image, "png", out);
+        } catch (final IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 }

@@ -159,7 +159,7 @@ public final class ShopBackend {
     }
 
     /**
-     * Answers a call for the media host's playlists and segments.
+     * Answers a call for the media host's playlists and segments, or for the image host's images.
      *
      * @return whether the path was one of them
      */
@@ -171,6 +171,9 @@ public final class ShopBackend {
         } else if (path.endsWith(".aac")) {
             body = Media.segment();
             exchange.getResponseHeaders().set("Content-Type", "audio/aac");
+        } else if (path.endsWith(".jpg")) {
+            body = Media.image(path);
+            exchange.getResponseHeaders().set("Content-Type", "image/png");
         } else {
             return false;
         }
