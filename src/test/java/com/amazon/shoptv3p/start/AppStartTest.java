@@ -17,7 +17,8 @@ import java.util.List;
 
 /**
  * J1, J2: the app started from the TV launcher goes through the splash and the loader to the
- * gateway and on to the landing page, whose rows are the backend's content rows from the catalog.
+ * gateway and on to the landing page, whose rows are the backend's content rows from the catalog
+ * with their broadcasts (a card shows its show's name, and its title until its image shows).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -42,7 +43,7 @@ public class AppStartTest {
         assertEquals("GatewayActivity", screens.get(0).getClass().getSimpleName());
         assertEquals("LandingPageActivity", screens.get(1).getClass().getSimpleName());
         final String texts = AppDriver.describe(screens.get(1));
-        for (final String row : new String[] {"Live and Trending", "Tech Deals Hour", "Upcoming", "Camping Essentials"}) {
+        for (final String row : new String[] {"Live and Trending", "Tech Talk", "Upcoming", "Trail Time"}) {
             assertTrue(row + " in " + texts, texts.contains(row));
         }
     }
