@@ -3,6 +3,9 @@ package com.amazon.shoptv.model.creatives;
 import android.util.Log;
 
 import com.amazon.shoptv.tvshoppingservice.model.creatives.Creative;
+import com.amazon.shoptv.ui.campaigns.AmazonLiveCampaignItem;
+import com.amazon.shoptv.ui.campaigns.ChannelCampaignItem;
+import com.amazon.shoptv.ui.campaigns.VideoCampaignItem;
 import com.amazon.shoptv.ui.grid.models.ProductGridItem;
 import com.amazon.shoptv.util.AmabotHelper;
 
@@ -12,8 +15,9 @@ import java.util.List;
 /**
  * Builds the hero carousel's items from its creatives. A creative's "type" says what its item
  * opens: SINGLE (a product), SEARCH (a search for its "keyword"), MULTI_ASIN, BROWSE_NODE_ID and
- * GATEWAY_DEALS (its products), AMAZON_LIVE_LANDING_PAGE (the live page). Creatives of other
- * types are left out.
+ * GATEWAY_DEALS (its products), AMAZON_LIVE_LANDING_PAGE (the live page), VIDEO_CARD (a channel
+ * when it has "rowTitles", else its "videoUrl"), GATEWAY_LIVE (the live channel "channelId", with
+ * its "noBroadcastMessage"). Creatives of other types are left out.
  */
 public final class GatewayHeroCarouselItemsFactory {
     private static final String TAG = GatewayHeroCarouselItemsFactory.class.getCanonicalName();
@@ -36,12 +40,13 @@ public final class GatewayHeroCarouselItemsFactory {
             final CreativeDetails details = new CreativeDetails(creative);
             final String image = isFullScreenGatewayCampaignTreatment && details.get("fullScreenImage") != null
                     ? details.get("fullScreenImage") : details.get("image");
+            final List<String> asins = details.list("asins", ",");
+            final String firstAsin = asins.isEmpty() ? null : asins.get(0);
             final ProductGridItem item;
             final String type = String.valueOf(details.get("type"));
             switch (type) {
                 case "SINGLE":
-                    final List<String> asins = details.list("asins", ",");
-                    item = new ProductGridItem(asins.isEmpty() ? null : asins.get(0), image);
+                    item = new ProductGridItem(firstAsin, image);
                     break;
                 case "SEARCH":
                     // the item's ASIN is the search's keyword
@@ -54,6 +59,18 @@ public final class GatewayHeroCarouselItemsFactory {
                     break;
                 case "AMAZON_LIVE_LANDING_PAGE":
                     item = new ProductGridItem(null, image);
+                    break;
+                case "VIDEO_CARD":
+                    item = details.get("rowTitles") != null
+                            ? new ChannelCampaignItem(details.get("title"), details.get("subtitle"), image,
+                                    details.asinItems(), details.list("rowTitles", "|"), details.list("videoUrls", "|"),
+                                    null, null)
+                            : new VideoCampaignItem(firstAsin, image, details.get("videoUrl"), "campaign");
+                    break;
+                case "GATEWAY_LIVE":
+                    // the channel's broadcast comes from the live service, not from the creative
+                    item = new AmazonLiveCampaignItem(image, null, null, details.get("channelId"),
+                            details.get("noBroadcastMessage"));
                     break;
                 default:
                     Log.w(TAG, "Creative of type " + type + " left out of the hero carousel");

@@ -7,6 +7,8 @@ import android.content.pm.ApplicationInfo;
 
 import com.amazon.shoptv.ui.video.FullScreenVideoActivity;
 import com.amazon.shoptv3p.start.AppDriver;
+import com.amazon.shoptv3p.ui.channel.ChannelActivity;
+import com.amazon.shoptv3p.ui.gateway.carousel.RoundedImageCardView;
 import com.facebook.react.ReactApplication;
 import com.facebook.react.ReactInstanceManager;
 import com.facebook.react.ReactNativeHost;
@@ -30,7 +32,7 @@ import java.util.Map;
 
 /**
  * J25: the running app's React Native host makes the package's native modules and view managers;
- * MetricsService3P records through the app's metrics, NativeNavigation3P opens the full-screen
+ * with the channel page's React screen in front, MetricsService3P records through the app's metrics, NativeNavigation3P opens the full-screen
  * video with the values it is given and only logs other screens.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -59,8 +61,10 @@ public class ShopTV3PReactPackageTest {
                 "MiniDetailPageReactController", "ReactGetVariationsService")));
         assertEquals("Instance of lib/index (index.bundle): 4 native modules, 2 view managers",
                 ShadowLog.getLogsForTag("ReactNative").get(0).msg);
-        // as the channel page's React fragment does when its screen comes to the front
-        manager.onHostResume(mApp.front(), null);
+        // the channel page's React screen, the one that calls the modules, comes to the front
+        AppDriver.find(mApp.screens().get(0), RoundedImageCardView.class).get(4).performClick();
+        mApp.run(3000);
+        assertTrue(mApp.front() instanceof ChannelActivity);
 
         module(manager, MetricsService3P.class).logMetric("LANDING_PAGE_VISITED", map("refMarker", "rn_channel"));
         assertTrue(ShadowLog.getLogsForTag("DeviceMetrics").stream()

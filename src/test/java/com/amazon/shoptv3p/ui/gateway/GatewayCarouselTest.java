@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.amazon.shoptv.ui.video.FullScreenVideoActivity;
 import com.amazon.shoptv3p.start.AppDriver;
 import com.amazon.shoptv3p.ui.gateway.carousel.RoundedImageCardView;
 
@@ -19,7 +20,8 @@ import java.util.List;
 
 /**
  * J15: the gateway hosts its carousel (under the landing page it starts): hero campaigns from
- * the creatives slot, each opening what its kind says, and the browsing history row.
+ * the creatives slot, each opening what its kind says (a video card leads to its channel page,
+ * see ChannelActivityTest, or plays its video), and the browsing history row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -45,13 +47,27 @@ public class GatewayCarouselTest {
         mApp = new AppDriver(Paths.get("stubs/data/catalog.json"));
         mApp.launch();
         final Activity gateway = mApp.screens().get(0);
-        assertEquals(4, AppDriver.find(gateway, RoundedImageCardView.class).size());
+        assertEquals(5, AppDriver.find(gateway, RoundedImageCardView.class).size());
         assertTrue(AppDriver.describe(gateway).contains("View full history"));
 
         assertTrue(clickHero(0).startsWith("MultiAsinActivity\n  texts: [Kitchen favourites, Cookware and more"));
         assertTrue(clickHero(1).contains("[Lumen 4K Streaming Stick, by Lumen, $39.99]"));
         assertTrue(clickHero(2).contains("Trailhead Camping Tent"));
         assertTrue(clickHero(3).startsWith("AmazonLiveActivity"));
+    }
+
+    @Test
+    public void videoAndLiveCampaignsPlayOrTellTheChannelIsOffAir() throws Exception {
+        mApp = new AppDriver(Paths.get("stubs/data/catalog-garden.json"));
+        mApp.launch();
+        AppDriver.find(mApp.screens().get(0), RoundedImageCardView.class).get(1).performClick();
+        mApp.run(3000);
+        final FullScreenVideoActivity.IntentParameters video = (FullScreenVideoActivity.IntentParameters)
+                mApp.front().getIntent().getSerializableExtra("intentParameters");
+        assertEquals("https://media.shoptv.test/raised-beds.m3u8 [B1BK000004]", video.getVideoUrl() + " " + video.getAsins());
+        mApp.front().finish();
+        mApp.run(500);
+        assertTrue(clickHero(2).contains("Green Thumbs is off the air. Join us on Saturday morning."));
     }
 
     @Test
