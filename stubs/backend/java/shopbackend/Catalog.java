@@ -40,6 +40,8 @@ final class Catalog {
     static final class Department {
         String id;
         String name;
+        /** its browse node id */
+        String node;
     }
 
     static final class Product {

@@ -324,7 +324,8 @@ final class Products {
         final List<String> wanted = Catalog.words(keyword);
         final List<Catalog.Product> matches = new ArrayList<>();
         for (final Catalog.Product product : mCatalog.products) {
-            if (node != null && !node.equals(product.department)) {
+            final Catalog.Department department = mCatalog.department(product.department);
+            if (node != null && (department == null || !node.equals(department.node))) {
                 continue;
             }
             final List<String> words = productWords(product);

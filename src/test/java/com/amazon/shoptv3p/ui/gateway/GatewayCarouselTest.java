@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
+import com.amazon.shoptv.ui.carousel.Cards.MiniProductCardView;
 import com.amazon.shoptv.ui.video.FullScreenVideoActivity;
 import com.amazon.shoptv3p.start.AppDriver;
 import com.amazon.shoptv3p.ui.gateway.carousel.RoundedImageCardView;
@@ -21,7 +22,8 @@ import java.util.List;
 /**
  * J15: the gateway hosts its carousel (under the landing page it starts): hero campaigns from
  * the creatives slot, each opening what its kind says (a video card leads to its channel page,
- * see ChannelActivityTest, or plays its video), and the browsing history row.
+ * see ChannelActivityTest, or plays its video; a browse node's and a deals campaign's products show
+ * on the multi-product screen), and the browsing history row.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -42,6 +44,20 @@ public class GatewayCarouselTest {
         return front;
     }
 
+    /** @return the number of products of the campaign's multi-product screen, then the first one's detail */
+    private String heroProducts(final int position) {
+        AppDriver.find(mApp.screens().get(0), RoundedImageCardView.class).get(position).performClick();
+        mApp.run(3000);
+        final int products = AppDriver.find(mApp.front(), MiniProductCardView.class).size();
+        mApp.step("OK");
+        final String first = mApp.texts().toString();
+        mApp.front().finish();
+        mApp.run(500);
+        mApp.front().finish();
+        mApp.run(500);
+        return products + " " + first;
+    }
+
     @Test
     public void heroCampaignsOpenTheirScreens() throws Exception {
         mApp = new AppDriver(Paths.get("stubs/data/catalog.json"));
@@ -57,7 +73,7 @@ public class GatewayCarouselTest {
     }
 
     @Test
-    public void videoAndLiveCampaignsPlayOrTellTheChannelIsOffAir() throws Exception {
+    public void videoLiveBrowseNodeAndDealsCampaigns() throws Exception {
         mApp = new AppDriver(Paths.get("stubs/data/catalog-garden.json"));
         mApp.launch();
         AppDriver.find(mApp.screens().get(0), RoundedImageCardView.class).get(1).performClick();
@@ -68,6 +84,8 @@ public class GatewayCarouselTest {
         mApp.front().finish();
         mApp.run(500);
         assertTrue(clickHero(2).contains("Green Thumbs is off the air. Join us on Saturday morning."));
+        assertEquals("2 [Watercolor Paint Set, 24 Colors, by Palette Co, €16.20]", heroProducts(3));
+        assertEquals("1 [Pruning Shears, Bypass, by Greenleaf, €18.75]", heroProducts(4));
     }
 
     @Test
