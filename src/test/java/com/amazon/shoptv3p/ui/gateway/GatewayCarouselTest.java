@@ -9,6 +9,9 @@ import com.amazon.shoptv.ui.carousel.Cards.MiniProductCardView;
 import com.amazon.shoptv.ui.video.FullScreenVideoActivity;
 import com.amazon.shoptv3p.start.AppDriver;
 import com.amazon.shoptv3p.ui.gateway.carousel.RoundedImageCardView;
+import com.amazon.shoptv3p.ui.gateway.carousel.cards.HighlightableBrowsingHistoryCardView;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Test;
@@ -16,6 +19,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.List;
 
@@ -89,10 +95,18 @@ public class GatewayCarouselTest {
     }
 
     @Test
-    public void creativesFailingLeaveTheOfflineItem() throws Exception {
-        mApp = new AppDriver(Paths.get("stubs/data/catalog-garden.json"));
+    public void failingCreativesLeaveTheOfflineItemAndAShortHistoryNoRow() throws Exception {
+        final JsonObject garden = JsonParser.parseString(new String(
+                Files.readAllBytes(Paths.get("stubs/data/catalog-garden.json")), StandardCharsets.UTF_8)).getAsJsonObject();
+        // three products viewed, one fewer than a history row needs
+        garden.getAsJsonArray("browsingHistory").remove(0);
+        garden.getAsJsonArray("browsingHistory").remove(0);
+        final Path catalog = Files.createTempFile("catalog", ".json");
+        Files.write(catalog, garden.toString().getBytes(StandardCharsets.UTF_8));
+        mApp = new AppDriver(catalog);
         mApp.backend.fail("/creatives", 500);
         mApp.launch();
         assertEquals(1, AppDriver.find(mApp.screens().get(0), RoundedImageCardView.class).size());
+        assertEquals(0, AppDriver.find(mApp.screens().get(0), HighlightableBrowsingHistoryCardView.class).size());
     }
 }
