@@ -13,8 +13,8 @@ import java.util.regex.Pattern;
 
 /**
  * Reads the details of a creative, which the gateway factories turn into grid items: "title",
- * "subtitle", "image", "asins" (comma-separated), "keyword", "type", "backgroundImage" and
- * "rowTitles" ("|"-separated).
+ * "subtitle", "image", "asins" (comma-separated), "keyword", "type", "backgroundImage",
+ * "rowTitles" and "videoUrls" ("|"-separated), "videoUrl", "channelId" and "noBroadcastMessage".
  */
 final class CreativeDetails {
 
