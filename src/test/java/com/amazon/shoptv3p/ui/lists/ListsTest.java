@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
+import com.amazon.shoptv.R;
+import com.amazon.shoptv.ui.appnav.AppNav;
 import com.amazon.shoptv3p.start.AppDriver;
 
 import org.junit.After;
@@ -47,10 +51,30 @@ public class ListsTest {
         }
     }
 
+    /** The focused row's list name stands on the screen, below the nav bar while that shows. */
+    private void assertFocusedRowHeaderOnScreen() {
+        View row = mApp.focusedView();
+        while (row.findViewById(R.id.row_header) == null) {
+            row = (View) row.getParent();
+        }
+        final int[] header = new int[2];
+        row.findViewById(R.id.row_header).getLocationOnScreen(header);
+        final AppNav nav = AppDriver.find(mApp.front(), AppNav.class).get(0);
+        final int[] navTop = new int[2];
+        nav.getLocationOnScreen(navTop);
+        final int top = nav.getVisibility() == View.VISIBLE ? navTop[1] + nav.getHeight() : 0;
+        assertTrue("header at " + header[1] + ", below " + top, header[1] >= top);
+    }
+
     @Test
     public void publicListsPageInTheirItemsAndTheMenuRemovesOne() throws Exception {
         openLists(Paths.get("stubs/data/catalog.json"));
         assertEquals("[Wish List, Public, Birthday Ideas, Public]", mApp.texts().toString());
+        assertFocusedRowHeaderOnScreen();
+        mApp.step("UP");
+        assertFocusedRowHeaderOnScreen();
+        mApp.step("DOWN");
+        assertFocusedRowHeaderOnScreen();
 
         // the twelfth item of the default list is on its second page
         steps("RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT RIGHT MENU menu:Remove");
