@@ -114,8 +114,8 @@ public class AmazonLiveRepository {
 
     final LatencyMetric latencyMetric = mMobileAnalyticsMetricsLogger.logLatencyMetricStart(LatencyMetricType.FTV_AMAZON_LIVE_GET_CONTENT_ROW_TYPE);
 
-    // The callback is created once and then reused by every poll.
-    if (mContentRowTypesCallback == null) {
+    // A fresh callback is created for every poll so that it completes its own metric.
+    {
       mContentRowTypesCallback = new AmazonLiveServiceCallback<SimpleAPIResponse>(this, latencyMetric) {
 
         @Override
@@ -144,7 +144,7 @@ public class AmazonLiveRepository {
 
     final LatencyMetric latencyMetric = mMobileAnalyticsMetricsLogger.logLatencyMetricStart(LatencyMetricType.FTV_AMAZON_LIVE_GET_CONTENT_ROWS);
 
-    if (mContentRowsCallback == null) {
+    {
       mContentRowsCallback = new AmazonLiveServiceCallback<SimpleAPIResponse>(this, latencyMetric) {
         @Override
         public void onSuccess(SimpleAPIResponse result) {
