@@ -19,6 +19,14 @@ public final class AmazonLiveRepository_MembersInjector implements MembersInject
 
   private Provider<Context> mContextProvider;
 
+  public AmazonLiveRepository_MembersInjector(Provider<AmazonLiveService> mAmazonLiveServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<Context> mContextProvider) {
+    this.mAmazonLiveServiceProvider = mAmazonLiveServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mContextProvider = mContextProvider;
+  }
+
   @Override
   public void injectMembers(AmazonLiveRepository instance) {
     injectMAmazonLiveService(instance, mAmazonLiveServiceProvider.get());
