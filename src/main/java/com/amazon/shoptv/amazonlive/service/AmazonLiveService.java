@@ -291,7 +291,8 @@ public class AmazonLiveService implements ApplicationComponent {
                 String sessionId = mAuthentication.getCookie(0, cookies);
                 String ubid = mAuthentication.getCookie(1, cookies);
                 String xMain = mAuthentication.getCookie(2, cookies);
-                String amzn1Account = mAuthentication.getCookie(3, cookies).replace("\"", "");
+                String amzn1Cookie = mAuthentication.getCookie(3, cookies);
+                String amzn1Account = (amzn1Cookie != null) ? amzn1Cookie.replace("\"", "") : null;
                 // Cookie indices 0 to 3 map to session-id, ubid-main, x-main and at-main. The
                 // index-3 value has its quotes stripped before it is placed in at-main. %b with
                 // true renders as "x-firetv=true".
@@ -334,7 +335,8 @@ public class AmazonLiveService implements ApplicationComponent {
                 String sessionId = mAuthentication.getCookie(0, cookies);
                 String ubid = mAuthentication.getCookie(1, cookies);
                 String xMain = mAuthentication.getCookie(2, cookies);
-                String amzn1Account = mAuthentication.getCookie(3, cookies).replace("\"", "");
+                String amzn1Cookie = mAuthentication.getCookie(3, cookies);
+                String amzn1Account = (amzn1Cookie != null) ? amzn1Cookie.replace("\"", "") : null;
                 String cookieHeader = String.format("session-id=%s;ubid-main=%s;at-main=%s;lc-main=en_US;x-main=%s;x-firetv=%b", sessionId, ubid, amzn1Account, xMain, true);
 
                 if ((sessionId != null) && (ubid != null)) {
