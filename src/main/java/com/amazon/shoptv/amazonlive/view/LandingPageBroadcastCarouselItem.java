@@ -7,6 +7,7 @@ import android.arch.lifecycle.Transformations;
 import android.databinding.BindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.text.format.DateUtils;
+import android.util.Pair;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -20,9 +21,12 @@ import com.amazon.shoptv.util.ImageUrlFormat;
 import com.squareup.picasso.Callback;
 import com.squareup.picasso.Picasso;
 
+import java.lang.ref.WeakReference;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Map;
 import java.util.TimeZone;
+import java.util.WeakHashMap;
 
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
@@ -34,7 +38,8 @@ import lombok.Getter;
  * fallback UI if needed.
  */
 @Getter
-@EqualsAndHashCode(callSuper = true)
+@EqualsAndHashCode(callSuper = true, exclude = {"_showDefaultBroadcastText", "showDefaultTitle",
+        "_showUpcomingBadge", "showUpcomingBadgeBoolean"})
 public class LandingPageBroadcastCarouselItem extends ImageCarouselItem {
 
     private final Broadcast mBroadcast;
@@ -286,13 +291,8 @@ public class LandingPageBroadcastCarouselItem extends ImageCarouselItem {
     @BindingAdapter("app:setTextTitleVisibility")
     public static void setTextTitleVisibility(final TextView textView, LiveData<Boolean> showDefaultTitleLiveData) {
         // observeForever keeps the observer active without a lifecycle owner, so the text view
-        // follows every later value of the trigger.
-        showDefaultTitleLiveData.observeForever(new Observer<Boolean>() {
-            @Override
-            public void onChanged(Boolean showDefaultTitle) {
-                textView.setVisibility(showDefaultTitle ? View.VISIBLE : View.GONE);
-            }
-        });
+        // follows every later value of the trigger until it is bound again.
+        observeVisibility(textView, showDefaultTitleLiveData);
     }
 
     /**
@@ -308,12 +308,29 @@ public class LandingPageBroadcastCarouselItem extends ImageCarouselItem {
             return;
         }
 
-        showUpcomingBadgeBoolean.observeForever(new Observer<Boolean>() {
+        observeVisibility(view, showUpcomingBadgeBoolean);
+    }
+
+    private static final Map<View, Pair<LiveData<Boolean>, Observer<Boolean>>> sVisibilityObservers =
+            new WeakHashMap<>();
+
+    private static void observeVisibility(View view, LiveData<Boolean> liveData) {
+        Pair<LiveData<Boolean>, Observer<Boolean>> previous = sVisibilityObservers.remove(view);
+        if (previous != null) {
+            previous.first.removeObserver(previous.second);
+        }
+        final WeakReference<View> viewRef = new WeakReference<>(view);
+        Observer<Boolean> observer = new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean showUpcomingBadge) {
-                view.setVisibility(showUpcomingBadge ? View.VISIBLE : View.GONE);
+            public void onChanged(Boolean show) {
+                View boundView = viewRef.get();
+                if (boundView != null) {
+                    boundView.setVisibility(show ? View.VISIBLE : View.GONE);
+                }
             }
-        });
+        };
+        liveData.observeForever(observer);
+        sVisibilityObservers.put(view, Pair.create(liveData, observer));
     }
 
     /**

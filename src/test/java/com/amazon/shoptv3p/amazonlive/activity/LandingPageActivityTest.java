@@ -2,9 +2,14 @@ package com.amazon.shoptv3p.amazonlive.activity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
 
+import com.amazon.shoptv.amazonlive.model.Broadcast;
+import com.amazon.shoptv.amazonlive.view.LandingPageBroadcastCarouselItem;
+import com.amazon.shoptv.tvshoppingservice.model.amazonlive.BroadcastStatus;
 import com.amazon.shoptv.ui.amazonlive.AmazonLiveActivity;
 import com.amazon.shoptv.model.ImageViewModel;
 import com.amazon.shoptv.ui.app.ActivityBase;
@@ -16,9 +21,11 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import java.nio.file.Paths;
+import java.util.Date;
 import java.util.List;
 
 /**
@@ -62,6 +69,25 @@ public class LandingPageActivityTest {
         steps("BACK");
         assertEquals(View.VISIBLE, ((ActivityBase) mApp.front()).getNavBarVisibility());
         assertEquals("Home", String.valueOf(((android.widget.TextView) mApp.focusedView()).getText()));
+    }
+
+    @Test
+    public void aRecycledUpcomingBadgeFollowsOnlyTheCardBoundLast() throws Exception {
+        mApp = new AppDriver(Paths.get("stubs/data/catalog.json"));
+        final View badge = new View(RuntimeEnvironment.getApplication());
+        final LandingPageBroadcastCarouselItem live = card(BroadcastStatus.LIVE, null);
+        final LandingPageBroadcastCarouselItem upcoming = card(BroadcastStatus.UPCOMING, new Date(System.currentTimeMillis() + 86400_000L));
+
+        LandingPageBroadcastCarouselItem.setUpcomingBadgeVisibility(badge, live.showUpcomingBadgeBoolean);
+        LandingPageBroadcastCarouselItem.setUpcomingBadgeVisibility(badge, upcoming.showUpcomingBadgeBoolean);
+        live.getUpcomingStartTime();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(View.VISIBLE, badge.getVisibility());
+    }
+
+    private static LandingPageBroadcastCarouselItem card(final BroadcastStatus state, final Date start) {
+        return new LandingPageBroadcastCarouselItem(Broadcast.builder().broadcastId("BC-" + state).broadcastTitle("Show")
+                .showId("SH-1").showTitle("Show").state(state).scheduleStartTime(start).build(), "Upcoming");
     }
 
     private ImageViewModel background() throws IllegalAccessException {
