@@ -95,7 +95,11 @@ public class ForegroundComponentManager implements ForegroundBackgroundUtil.AppV
     public void onForegroundApplicationComponentUpdate(final ForegroundApplicationComponent component,
             final boolean success) {
         Log.i(TAG, component.getClass().getSimpleName() + " updated, success " + success);
-        if (mPendingComponents.remove(component) && mPendingComponents.isEmpty()) {
+        final boolean ready;
+        synchronized (mPendingComponents) {
+            ready = mPendingComponents.remove(component) && mPendingComponents.isEmpty();
+        }
+        if (ready) {
             for (StartupComponentsListener listener : mStartupComponentsListeners) {
                 listener.onStartupComponentsReady();
             }
