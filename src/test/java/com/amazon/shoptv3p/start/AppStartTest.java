@@ -1,18 +1,27 @@
 package com.amazon.shoptv3p.start;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
+
+import com.amazon.shoptv.firetv.client.ThreePClientLauncher;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.List;
 
 /**
@@ -46,5 +55,16 @@ public class AppStartTest {
         for (final String row : new String[] {"Live and Trending", "Tech Talk", "Upcoming", "Trail Time"}) {
             assertTrue(row + " in " + texts, texts.contains(row));
         }
+    }
+
+    @Test
+    public void backOnTheSplashLeavesWithoutOpeningTheApp() {
+        shadowOf(Looper.getMainLooper()).idle();
+        final ActivityController<ThreePClientLauncher> splash = Robolectric.buildActivity(ThreePClientLauncher.class).setup();
+        splash.get().onBackPressed();
+        splash.pause().stop().destroy();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 }

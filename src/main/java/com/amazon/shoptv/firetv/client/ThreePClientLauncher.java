@@ -25,6 +25,8 @@ public class ThreePClientLauncher extends Activity {
     @Inject
     PlatformInfo mPlatformInfo;
 
+    private final Handler mHandler = new Handler();
+
     @Override
     protected void onCreate( Bundle savedInstanceState ) {
         super.onCreate( savedInstanceState );
@@ -37,13 +39,19 @@ public class ThreePClientLauncher extends Activity {
         // The fade-out starts after logoFadeoutDelay, and the app starts only after totalDuration.
         startAnimation( logoFadeoutDelay );
         // The Handler is created on the UI thread, so startApp runs there.
-        new Handler().postDelayed( new Runnable() {
+        mHandler.postDelayed( new Runnable() {
             @Override
             public void run() {
                 startApp();
             }
         }, totalDuration );
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages( null );
+        super.onDestroy();
     }
 
     /**
