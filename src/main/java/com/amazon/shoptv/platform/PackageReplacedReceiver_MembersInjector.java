@@ -23,6 +23,15 @@ public final class PackageReplacedReceiver_MembersInjector
 
   private Provider<Authentication> mAuthenticationProvider;
 
+  public PackageReplacedReceiver_MembersInjector(Provider<Context> mContextProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<LocaleManager> mLocaleProvider, Provider<Authentication> mAuthenticationProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mLocaleProvider = mLocaleProvider;
+    this.mAuthenticationProvider = mAuthenticationProvider;
+  }
+
   @Override
 public void injectMembers(PackageReplacedReceiver instance) {
 
