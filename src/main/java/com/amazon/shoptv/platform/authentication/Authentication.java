@@ -16,7 +16,6 @@ import com.amazon.shoptv.platform.util.Callback;
 import com.amazon.shoptv.platform.util.SuccessErrorCallback;
 import com.amazon.shoptv.platform.web.WebPlatform;
 
-import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -217,12 +216,12 @@ public class Authentication {
         }
 
         // When nothing matches, including for an empty array, the method returns null and logs
-        // IE11 with the whole cookie list.
+        // IE11 with the cookie type and the number of cookies.
         if (cookieValue == null) {
 
             InternalError internalError = new InternalError(InternalErrorType.IE11);
 
-            internalError.addAttribute("developerMessage", "Cookies = " + Arrays.toString(cookies)); // NON-NLS
+            internalError.addAttribute("developerMessage", "CookieType = " + cookieType + ", cookie count = " + cookies.length); // NON-NLS
 
             mErrorLogger.logError(internalError);
         }

@@ -74,7 +74,7 @@ public class AuthenticationTest {
 
         // a cookie that is not there is reported as IE11
         assertNull(mAuthentication.getCookie(1, new String[] {"session-id=1; Path=/"}));
-        assertEquals("Cookies = [session-id=1; Path=/]", mGraph.postingService.last.get("Error:IE11").get("developerMessage"));
+        assertEquals("CookieType = 1, cookie count = 1", mGraph.postingService.last.get("Error:IE11").get("developerMessage"));
     }
 
     @Test
