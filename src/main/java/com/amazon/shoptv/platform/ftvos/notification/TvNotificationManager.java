@@ -38,7 +38,6 @@ public class TvNotificationManager implements ApplicationComponent {
 
     private NotificationManager mNotificationManager;
     private Object mSendContentRecommendationLock = new Object();
-    private Object mClearRecommendationsLock = new Object();
 
     /**
      * Keyed by recommendation equality. A recommendation posted within the last fifteen minutes is
@@ -109,7 +108,7 @@ public class TvNotificationManager implements ApplicationComponent {
     }
 
     public void clearAllNotifications() {
-        synchronized (mClearRecommendationsLock) {
+        synchronized (mSendContentRecommendationLock) {
             if(mNotificationManager == null) {
                 mNotificationManager = (NotificationManager) mContext.getSystemService(Context.NOTIFICATION_SERVICE);
             }
