@@ -27,6 +27,19 @@ public final class ClickStreamLogger_MembersInjector implements MembersInjector<
 
   private Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider;
 
+  public ClickStreamLogger_MembersInjector(Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<MetricsPostingService> mMetricsPostingServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider, Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider) {
+    this.mCustomerInfoProvider = mCustomerInfoProvider;
+    this.mMetricsPostingServiceProvider = mMetricsPostingServiceProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mAuthenticationProvider = mAuthenticationProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+  }
+
   @Override
   public void injectMembers(ClickStreamLogger instance) {
     injectMCustomerInfo(instance, mCustomerInfoProvider.get());
