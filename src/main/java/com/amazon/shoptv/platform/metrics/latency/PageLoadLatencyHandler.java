@@ -63,7 +63,7 @@ abstract class PageLoadLatencyHandler {
         mMetricToLatencyDataMap.put(pageLoadMetric, pageLoadLatencyData);
     }
 
-    public void notifyEvent(final PageLoadMetric metric, final PageLoadLatencyComponent pageLoadLatencyComponent, @SuccessType final String successType) {
+    public synchronized void notifyEvent(final PageLoadMetric metric, final PageLoadLatencyComponent pageLoadLatencyComponent, @SuccessType final String successType) {
         // For a metric that is not tracked, an event is reported only when it carries a component
         // and the metric is not complete for this type; otherwise it is dropped.
         if(!mMetricToLatencyDataMap.containsKey(metric)) {
@@ -108,7 +108,7 @@ abstract class PageLoadLatencyHandler {
         }
     }
 
-    public void markUpdateComplete(PageLoadMetric metric) {
+    public synchronized void markUpdateComplete(PageLoadMetric metric) {
         if(!mMetricToLatencyDataMap.containsKey(metric)) {
             ActionImpressionMetric actionImpressionMetric = new ActionImpressionMetric(ActionImpressionMetricType.METRIC_COMPLETE_AFTER_ABANDONED);
             actionImpressionMetric.addAttributeAllowNull("developerMessage",
