@@ -33,6 +33,32 @@ public final class AccountService_MembersInjector implements MembersInjector<Acc
 
   private Provider<VolleyRequestManager> mVolleyRequestManagerProvider;
 
+  public AccountService_MembersInjector(Provider<Context> mContextProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider, Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mVolleyRequestManagerProvider = mVolleyRequestManagerProvider;
+  }
+
+  public static MembersInjector<AccountService> create(Provider<Context> mContextProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider, Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider) {
+    return new AccountService_MembersInjector(mContextProvider, mPlatformInfoProvider,
+        mErrorLoggerProvider, mMobileAnalyticsMetricsLoggerProvider, mNexusMetricsLoggerProvider,
+        mPreferredMarketplaceServiceProvider, mVolleyRequestManagerProvider);
+  }
+
   @Override
   public void injectMembers(AccountService instance) {
     injectMContext(instance, mContextProvider.get());
