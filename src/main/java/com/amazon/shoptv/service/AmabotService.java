@@ -239,17 +239,17 @@ public class AmabotService implements ApplicationComponent {
                         String promoCodeTerms = "";
                         // The lookup key is asin + "_" + promoCode, for example "A1" and "X" give
                         // "A1_X". The loop stops at the first creative with non-blank terms.
-                        // Before that, productName takes "promo-message" from each creative with
-                        // details, so it ends up holding the last such value seen before the
-                        // match. If nothing matches, promoCodeTerms keeps the last lookup result,
+                        // productName takes "promo-message" from each creative with details,
+                        // so on a match it holds the matching creative's value. If nothing
+                        // matches, promoCodeTerms keeps the last lookup result,
                         // which can be null.
                         for (final Creative creative : creatives) {
                             if (!MapUtil.isNullOrEmpty(creative.getCreativeDetails())) {
                                 promoCodeTerms = (String) creative.getCreativeDetails().get(asin + "_" + promoCode);
+                                productName = (String) creative.getCreativeDetails().get("promo-message");
                                 if (StringUtils.isNotBlank(promoCodeTerms)) {
                                     break;
                                 }
-                                productName = (String) creative.getCreativeDetails().get("promo-message");
                             }
                         }
 
@@ -294,6 +294,9 @@ public class AmabotService implements ApplicationComponent {
             }
 
             final CreativesResponse creativesResponse = params[0].get(CreativesResponse.class);
+            if (creativesResponse == null) {
+                return new ArrayList<>();
+            }
             final List<ProductGridItem> itemsList = new ArrayList<>();
             Map<String, List<Creative>> creativeMap = new HashMap<>();
 
