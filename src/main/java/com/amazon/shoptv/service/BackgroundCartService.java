@@ -74,7 +74,7 @@ public class BackgroundCartService implements ApplicationComponent,
      * Null until the marketplace callback supplies a supported base URL. Polls before then do
      * nothing.
      */
-    private String mAmazonAPICartUrl = null;
+    private volatile String mAmazonAPICartUrl = null;
 
     @Inject
     PlatformInfo mPlatform;
