@@ -80,6 +80,7 @@ public class WebLabService extends ForegroundComponentBase implements Applicatio
                     @Override
                     public void onSuccess(final WeblabTreatmentsResponse response) {
                         if (response.getTreatments() != null) {
+                            mTreatments.keySet().retainAll(response.getTreatments().keySet());
                             mTreatments.putAll(response.getTreatments());
                         }
                         notifyForegroundApplicationComponentUpdateListeners(true);
