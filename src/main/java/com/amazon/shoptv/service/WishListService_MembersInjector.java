@@ -15,6 +15,12 @@ public final class WishListService_MembersInjector implements MembersInjector<Wi
 
   private Provider<TVShoppingService> mTVShoppingServiceProvider;
 
+  public WishListService_MembersInjector(Provider<Authentication> mAuthenticationProvider,
+      Provider<TVShoppingService> mTVShoppingServiceProvider) {
+    this.mAuthenticationProvider = mAuthenticationProvider;
+    this.mTVShoppingServiceProvider = mTVShoppingServiceProvider;
+  }
+
   @Override
   public void injectMembers(WishListService instance) {
     injectMAuthentication(instance, mAuthenticationProvider.get());
