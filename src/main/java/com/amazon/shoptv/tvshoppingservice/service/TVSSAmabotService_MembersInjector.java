@@ -23,6 +23,26 @@ public final class TVSSAmabotService_MembersInjector implements MembersInjector<
 
   private Provider<AmabotHelper> mAmabotHelperProvider;
 
+  public TVSSAmabotService_MembersInjector(Provider<TVShoppingService> mTVShoppingServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider, Provider<Preferences> mPreferencesProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<AmabotHelper> mAmabotHelperProvider) {
+    this.mTVShoppingServiceProvider = mTVShoppingServiceProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mPreferencesProvider = mPreferencesProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mAmabotHelperProvider = mAmabotHelperProvider;
+  }
+
+  public static MembersInjector<TVSSAmabotService> create(
+      Provider<TVShoppingService> mTVShoppingServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider, Provider<Preferences> mPreferencesProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<AmabotHelper> mAmabotHelperProvider) {
+    return new TVSSAmabotService_MembersInjector(mTVShoppingServiceProvider, mPlatformInfoProvider,
+        mPreferencesProvider, mMobileAnalyticsMetricsLoggerProvider, mAmabotHelperProvider);
+  }
+
   @Override
   public void injectMembers(TVSSAmabotService instance) {
     injectMTVShoppingService(instance, mTVShoppingServiceProvider.get());
