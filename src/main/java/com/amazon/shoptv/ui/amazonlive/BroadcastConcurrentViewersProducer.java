@@ -76,7 +76,11 @@ public class BroadcastConcurrentViewersProducer {
                 @Override
                 public void onSuccess(final Long viewers) {
                     if (mStarted && mListener != null && viewers != null) {
-                        mHandler.post(() -> mListener.onConcurrentViewersUpdated(viewers));
+                        mHandler.post(() -> {
+                            if (mStarted && mListener != null) {
+                                mListener.onConcurrentViewersUpdated(viewers);
+                            }
+                        });
                     }
                 }
 
