@@ -109,6 +109,7 @@ public class CartItemViewHolder extends RecyclerView.ViewHolder {
         mPrice.setText(mCartItem.getPrice());
         mQuantity.setText(itemView.getResources().getString(R.string.cart_item_quantity, mCartItem.getQuantity()));
         if (TextUtils.isEmpty(mCartItem.getImageUrl())) {
+            Picasso.with(itemView.getContext()).cancelRequest(mImage);
             mImage.setImageResource(R.drawable.ui_core_image_placeholder);
         } else {
             Picasso.with(itemView.getContext()).load(mCartItem.getImageUrl())
