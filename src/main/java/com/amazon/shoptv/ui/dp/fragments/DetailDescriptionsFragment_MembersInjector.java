@@ -24,6 +24,18 @@ public final class DetailDescriptionsFragment_MembersInjector implements Members
 
   private Provider<IngressManager> mIngressManagerProvider;
 
+  public DetailDescriptionsFragment_MembersInjector(Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider) {
+    this.mCoordinatorProvider = mCoordinatorProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+  }
+
   @Override
   public void injectMembers(DetailDescriptionsFragment instance) {
     DetailFragmentBase_MembersInjector.injectMCoordinator(instance, mCoordinatorProvider.get());
