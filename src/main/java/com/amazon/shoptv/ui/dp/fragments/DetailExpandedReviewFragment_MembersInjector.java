@@ -24,6 +24,18 @@ public final class DetailExpandedReviewFragment_MembersInjector implements Membe
 
   private Provider<IngressManager> mIngressManagerProvider;
 
+  public DetailExpandedReviewFragment_MembersInjector(Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider) {
+    this.mCoordinatorProvider = mCoordinatorProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+  }
+
   @Override
   public void injectMembers(DetailExpandedReviewFragment instance) {
     DetailFragmentBase_MembersInjector.injectMCoordinator(instance, mCoordinatorProvider.get());
