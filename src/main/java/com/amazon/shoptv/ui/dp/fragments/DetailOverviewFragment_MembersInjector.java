@@ -54,6 +54,61 @@ public final class DetailOverviewFragment_MembersInjector implements MembersInje
 
   private Provider<AmabotService> mAmabotServiceProvider;
 
+  public DetailOverviewFragment_MembersInjector(Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<DeliveryPromiseService> mDeliveryPromiseServiceProvider,
+      Provider<ProductService> mProductServiceProvider, Provider<DealsService> mDealsServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<SendEmailService> mSendEmailServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<DealsStatusUpdateService> mDealsStatusUpdateServiceProvider,
+      Provider<AmabotService> mAmabotServiceProvider) {
+    this.mCoordinatorProvider = mCoordinatorProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mDeliveryPromiseServiceProvider = mDeliveryPromiseServiceProvider;
+    this.mProductServiceProvider = mProductServiceProvider;
+    this.mDealsServiceProvider = mDealsServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mSendEmailServiceProvider = mSendEmailServiceProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mCustomerInfoProvider = mCustomerInfoProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mDetailPageIntentParamsProvider = mDetailPageIntentParamsProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mDealsStatusUpdateServiceProvider = mDealsStatusUpdateServiceProvider;
+    this.mAmabotServiceProvider = mAmabotServiceProvider;
+  }
+
+  public static MembersInjector<DetailOverviewFragment> create(
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<DeliveryPromiseService> mDeliveryPromiseServiceProvider,
+      Provider<ProductService> mProductServiceProvider, Provider<DealsService> mDealsServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<SendEmailService> mSendEmailServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<DealsStatusUpdateService> mDealsStatusUpdateServiceProvider,
+      Provider<AmabotService> mAmabotServiceProvider) {
+    return new DetailOverviewFragment_MembersInjector(mCoordinatorProvider, mErrorLoggerProvider,
+        mDeliveryPromiseServiceProvider, mProductServiceProvider, mDealsServiceProvider,
+        mMobileAnalyticsMetricsLoggerProvider, mNexusMetricsLoggerProvider,
+        mSendEmailServiceProvider, mErrorDisplayServiceProvider, mCustomerInfoProvider,
+        mPreferredMarketplaceServiceProvider, mDetailPageIntentParamsProvider,
+        mPageLoadMetricsControllerProvider, mDealsStatusUpdateServiceProvider,
+        mAmabotServiceProvider);
+  }
+
   @Override
   public void injectMembers(DetailOverviewFragment instance) {
     DetailFragmentBase_MembersInjector.injectMCoordinator(instance, mCoordinatorProvider.get());
