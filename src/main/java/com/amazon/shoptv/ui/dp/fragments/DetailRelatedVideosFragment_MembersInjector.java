@@ -25,6 +25,18 @@ public final class DetailRelatedVideosFragment_MembersInjector implements Member
 
   private Provider<ErrorLogger> mErrorLoggerProvider;
 
+  public DetailRelatedVideosFragment_MembersInjector(Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<RelatedVideosService> mRelatedVideosServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+    this.mCoordinatorProvider = mCoordinatorProvider;
+    this.mRelatedVideosServiceProvider = mRelatedVideosServiceProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+  }
+
   @Override
   public void injectMembers(DetailRelatedVideosFragment instance) {
     AbstractCarouselFragment_MembersInjector.injectMMobileMetricsLogger(instance, mMobileMetricsLoggerProvider.get());
