@@ -140,14 +140,17 @@ public class MultiAsinActivity extends ActivityBase {
         // Example: ["A1","A2"] becomes "A1,A2", which is encoded to "A1%2CA2". getQueryParameter
         // decodes it back before the split in onCreate.
         String asinsString = TextUtils.join(",", asins);
-        // A null header or subheader becomes "" so that encoding and formatting get a string.
+        // A null header, subheader or go-back message becomes "" so that encoding and formatting
+        // get a string.
         String encodedHeader = StringUtils.defaultString(header, "");
         String encodedSubheader = StringUtils.defaultString(subheader, "");
+        String encodedGobackmsg = StringUtils.defaultString(gobackmsg, "");
 
         Intent intent;
         try {
             encodedHeader = URLEncoder.encode(encodedHeader, StandardCharsets.UTF_8.name());
             encodedSubheader = URLEncoder.encode(encodedSubheader, StandardCharsets.UTF_8.name());
+            encodedGobackmsg = URLEncoder.encode(encodedGobackmsg, StandardCharsets.UTF_8.name());
             intent =
                 new Intent(
                     Intent.ACTION_VIEW,
@@ -156,7 +159,7 @@ public class MultiAsinActivity extends ActivityBase {
                             URLEncoder.encode(asinsString, StandardCharsets.UTF_8.name()),
                             encodedHeader,
                             encodedSubheader,
-                            gobackmsg)
+                            encodedGobackmsg)
                     )
                 );
         } catch (UnsupportedEncodingException e) {
@@ -168,7 +171,7 @@ public class MultiAsinActivity extends ActivityBase {
                             asinsString,
                             encodedHeader,
                             encodedSubheader,
-                            gobackmsg)
+                            encodedGobackmsg)
                     )
                 );
         }
@@ -382,6 +385,9 @@ public class MultiAsinActivity extends ActivityBase {
 
     @Override
     public void onNavHide() {
+        if (mMultipleASINCarouselFragment == null || mOverlayImage == null) {
+            return;
+        }
         mMultipleASINCarouselFragment.onNavHide();
 
         fadeInBackground();
@@ -389,6 +395,9 @@ public class MultiAsinActivity extends ActivityBase {
 
     @Override
     public void onNavShow() {
+        if (mMultipleASINCarouselFragment == null || mOverlayImage == null) {
+            return;
+        }
         mMultipleASINCarouselFragment.onNavShow();
 
         fadeOutBackground();
