@@ -21,6 +21,22 @@ public final class MultipleASINCarouselAdapter_MembersInjector implements Member
 
   private Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider;
 
+  public MultipleASINCarouselAdapter_MembersInjector(Provider<ProductService> mProductServiceProvider,
+      Provider<SearchService> mSearchServiceProvider, Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider) {
+    this.mProductServiceProvider = mProductServiceProvider;
+    this.mSearchServiceProvider = mSearchServiceProvider;
+    this.mCustomerInfoProvider = mCustomerInfoProvider;
+    this.mTVSSBasicProductsServiceProvider = mTVSSBasicProductsServiceProvider;
+  }
+
+  public static MembersInjector<MultipleASINCarouselAdapter> create(
+      Provider<ProductService> mProductServiceProvider, Provider<SearchService> mSearchServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider) {
+    return new MultipleASINCarouselAdapter_MembersInjector(mProductServiceProvider, mSearchServiceProvider, mCustomerInfoProvider, mTVSSBasicProductsServiceProvider);
+  }
+
   @Override
   public void injectMembers(MultipleASINCarouselAdapter instance) {
     injectMProductService(instance, mProductServiceProvider.get());
