@@ -30,6 +30,34 @@ public final class QuickSimFragment_MembersInjector implements MembersInjector<Q
 
   private Provider<CustomerInfo> mCustomerInfoProvider;
 
+  public QuickSimFragment_MembersInjector(Provider<SimilarItemsService> mSimilarItemsServiceProvider,
+      Provider<TVSSBasicProductsService> mTvssBasicProductsServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider) {
+    this.mSimilarItemsServiceProvider = mSimilarItemsServiceProvider;
+    this.mTvssBasicProductsServiceProvider = mTvssBasicProductsServiceProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mCustomerInfoProvider = mCustomerInfoProvider;
+  }
+
+  public static MembersInjector<QuickSimFragment> create(Provider<SimilarItemsService> mSimilarItemsServiceProvider,
+      Provider<TVSSBasicProductsService> mTvssBasicProductsServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider) {
+    return new QuickSimFragment_MembersInjector(mSimilarItemsServiceProvider, mTvssBasicProductsServiceProvider,
+        mErrorDisplayServiceProvider, mClickStreamLoggerProvider, mMobileAnalyticsMetricsLoggerProvider,
+        mWebLabServiceProvider, mCustomerInfoProvider);
+  }
+
   @Override
   public void injectMembers(QuickSimFragment instance) {
     injectMSimilarItemsService(instance, mSimilarItemsServiceProvider.get());
