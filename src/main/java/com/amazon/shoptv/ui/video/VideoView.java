@@ -292,11 +292,15 @@ public class VideoView extends FrameLayout implements Player.Listener {
     }
 
     private void showImage() {
-        mSurfaceView.setVisibility(mVideoPlayerManager != null
-                && mVideoPlayerManager.isPlaying(this, mVideoViewModel.getVideoUrl()) ? VISIBLE : GONE);
-        mImageView.setVisibility(VISIBLE);
+        final boolean playing = mVideoPlayerManager != null
+                && mVideoPlayerManager.isPlaying(this, mVideoViewModel.getVideoUrl());
+        mSurfaceView.setVisibility(playing ? VISIBLE : GONE);
+        if (!playing) {
+            mImageView.setVisibility(VISIBLE);
+        }
         final PageLoadLatencyComponent component = mVideoViewModel.getPageLoadLatencyComponent();
         if (TextUtils.isEmpty(mVideoViewModel.getImageUrl())) {
+            Picasso.with(getContext()).cancelRequest(mImageView);
             mImageView.setImageResource(R.color.ui_core_video_background);
             notifyImageLoaded(component, "_Service_Failure");
             return;
