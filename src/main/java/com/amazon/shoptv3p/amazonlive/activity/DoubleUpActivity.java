@@ -171,7 +171,9 @@ public class DoubleUpActivity extends ThreePActivityBase {
     @Override
     public void onDestroy() {
         // quit discards pending playlist actions, including any retry still queued.
-        mDoubleUpPlaylistHandlerThread.quit();
+        if (mDoubleUpPlaylistHandlerThread != null) {
+            mDoubleUpPlaylistHandlerThread.quit();
+        }
         super.onDestroy();
     }
 

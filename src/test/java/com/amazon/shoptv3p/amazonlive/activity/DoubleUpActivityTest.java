@@ -9,7 +9,9 @@ import com.amazon.shoptv3p.start.AppDriver;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.nio.charset.StandardCharsets;
@@ -77,6 +79,14 @@ public class DoubleUpActivityTest {
         mApp.backend.fail("/live/", 404);
         steps("LEFT", "wait:3000");
         assertEquals("Watercolor Basics", mApp.texts().get(1));
+    }
+
+    @Test
+    public void openedBeforeTheAppHasLoadedItClosesWithoutACrash() throws Exception {
+        mApp = new AppDriver(Paths.get("stubs/data/catalog.json"));
+        final ActivityController<DoubleUpActivity> controller = Robolectric.buildActivity(DoubleUpActivity.class).create();
+        assertTrue(controller.get().isFinishing());
+        controller.destroy();
     }
 
     private void steps(final String... steps) {
