@@ -209,15 +209,13 @@ public class LandingPageBackgroundView extends FrameLayout implements Background
         mBackgroundVideoView.setVisibility(GONE);
         // Treatment T1 of the vertical video weblab selects the dimmed, non-zooming path.
         if(!isSupportVerticalVideo()) {
-            // Built now so the image already sits at its start scale and alpha; started on success
-            // and on error alike.
-            final ViewPropertyAnimator imageAnimator = getInitialImageAnimator(videoViewModel);
-
+            // Built once the load completes, since an animator starts by itself on the next frame;
+            // started on success and on error alike.
             Picasso.with(getContext()).load(imageUrl).into(mBackgroundImageView, new Callback() {
                 @Override
                 public void onSuccess() {
                     mBackgroundImageView.setVisibility(VISIBLE);
-                    imageAnimator.start();
+                    getInitialImageAnimator(videoViewModel).start();
 
                     if (imageViewModel != null && imageViewModel.getPageLoadLatencyComponent() != null) {
                         mPageLoadMetricsController.notifyEvent(imageViewModel.getPageLoadLatencyComponent(), "_Service_Success");
@@ -227,7 +225,7 @@ public class LandingPageBackgroundView extends FrameLayout implements Background
                 @Override
                 public void onError() {
                     mBackgroundImageView.setVisibility(VISIBLE);
-                    imageAnimator.start();
+                    getInitialImageAnimator(videoViewModel).start();
 
                     if (imageViewModel != null && imageViewModel.getPageLoadLatencyComponent() != null) {
                         mPageLoadMetricsController.notifyEvent(imageViewModel.getPageLoadLatencyComponent(), "_Service_Failure");
@@ -257,12 +255,20 @@ public class LandingPageBackgroundView extends FrameLayout implements Background
                 // In vertical mode the image stays at 15% alpha behind the video with no zoom.
                 mBackgroundImageView.setAlpha(0.15f);
                 startVideo();
+
+                if (imageViewModel != null && imageViewModel.getPageLoadLatencyComponent() != null) {
+                    mPageLoadMetricsController.notifyEvent(imageViewModel.getPageLoadLatencyComponent(), "_Service_Success");
+                }
             }
 
             @Override
             public void onError() {
                 // On error the image is not made visible, but the video is still scheduled.
                 startVideo();
+
+                if (imageViewModel != null && imageViewModel.getPageLoadLatencyComponent() != null) {
+                    mPageLoadMetricsController.notifyEvent(imageViewModel.getPageLoadLatencyComponent(), "_Service_Failure");
+                }
             }
 
             private void startVideo() {
@@ -271,10 +277,6 @@ public class LandingPageBackgroundView extends FrameLayout implements Background
                     mVideoPlayHandler.postDelayed(mVideoPlayTask, mPlayVideoDelay);
                 }
                 notifyBackgroundImageLoaded();
-
-                if (imageViewModel != null && imageViewModel.getPageLoadLatencyComponent() != null) {
-                    mPageLoadMetricsController.notifyEvent(imageViewModel.getPageLoadLatencyComponent(), "_Service_Failure");
-                }
             }
         });
     }
@@ -376,7 +378,7 @@ public class LandingPageBackgroundView extends FrameLayout implements Background
     }
 
     /**
-     * Starting values are applied immediately, before the image has loaded.
+     * Starting values are applied immediately, when the animator is built.
      */
     private ViewPropertyAnimator getInitialImageAnimator(final VideoViewModel videoViewModel) {
         mBackgroundImageView.setScaleX(mInitialViewZoomScaleFrom);
