@@ -70,19 +70,21 @@ public class DoubleUpPlaylist {
     public void next() {
         maintainPlaylistIfNecessary();
 
-        // This check runs before the pointer is looked at, so next() throws on an empty queue even
-        // while stepping forward through history.
-        if (upcomingPlaylist.isEmpty()) {
+        // An empty queue only matters when the newest clip is showing. Otherwise next() steps
+        // forward through history.
+        if (playingClipPointer <= 0 && upcomingPlaylist.isEmpty()) {
             throw new NoMoreUpcomingVideoClipsError();
         }
 
         // At pointer 0 or below the newest clip is showing, so a new clip moves from the queue
-        // into history and the pointer drops to -1. getCurrentPlayingClip later clamps it to 0.
+        // into history and the pointer stays at 0, the new newest clip.
         if (playingClipPointer <= 0) {
             DoubleUpVideoClip nextVideo = upcomingPlaylist.poll();
             history.add(nextVideo);
+            playingClipPointer = 0;
+        } else {
+            playingClipPointer--;
         }
-        playingClipPointer--;
     }
 
     /**
@@ -247,7 +249,8 @@ public class DoubleUpPlaylist {
     }
 
     /**
-     * Unchecked, and thrown by next() when the queue is still empty after maintenance.
+     * Unchecked, and thrown by next() at the newest clip when the queue is still empty after
+     * maintenance.
      */
     public class NoMoreUpcomingVideoClipsError extends RuntimeException {
         public NoMoreUpcomingVideoClipsError() {

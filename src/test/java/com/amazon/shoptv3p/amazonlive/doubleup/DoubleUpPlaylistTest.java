@@ -71,6 +71,34 @@ public class DoubleUpPlaylistTest {
         }
     }
 
+    @Test
+    public void prevAfterSeveralNextsStepsBackAndNextStepsForwardThroughHistory() throws Exception {
+        mApp = new AppDriver(Paths.get("stubs/data/catalog.json"));
+        mApp.launch();
+        final Object landing = mApp.screens().stream().filter(s -> s instanceof LandingPageActivity).findFirst().get();
+        final AmazonLiveService service = (AmazonLiveService) FieldUtils.readField(
+                FieldUtils.readField(landing, "mAmazonLiveRepository", true), "mAmazonLiveService", true);
+        final long now = System.currentTimeMillis();
+        final DoubleUpPlaylist playlist = new DoubleUpPlaylist(service) {
+            @Override
+            long getCurrentTime() {
+                return now;
+            }
+        };
+
+        assertEquals("Tech Deals Hour", onPlaylistThread(playlist::getCurrentPlayingClip).getVideoTitle());
+        assertEquals("Kitchen Gadgets Live", onPlaylistThread(() -> {
+            playlist.next();
+            playlist.next();
+            playlist.prev();
+            return playlist.getCurrentPlayingClip();
+        }).getVideoTitle());
+        assertEquals("Home Workout Gear", onPlaylistThread(() -> {
+            playlist.next();
+            return playlist.getCurrentPlayingClip();
+        }).getVideoTitle());
+    }
+
     /** Runs a playlist call off the main thread, as the screen does, while the app runs. */
     private <T> T onPlaylistThread(final Callable<T> call) throws Exception {
         final FutureTask<T> task = new FutureTask<>(call);
