@@ -377,7 +377,7 @@ public class LandingPageFragment extends AbstractCarouselFragment {
         if (mCurrentBroadcast != null) {
             if (broadcastRowsMap.containsKey(mCurrentBroadcast.getContentRowType())) {
                 ContentRow row = mContentRowMap.get(mCurrentBroadcast.getContentRowType());
-                if (!row.getBroadcasts().equals(broadcastRowsMap.get(mCurrentBroadcast.getContentRowType()))) {
+                if (row != null && !row.getBroadcasts().equals(broadcastRowsMap.get(mCurrentBroadcast.getContentRowType()))) {
                     broadcastChanged = true;
                 }
             }
@@ -571,9 +571,9 @@ public class LandingPageFragment extends AbstractCarouselFragment {
     }
 
     private void updateContentRows(Map<String, List<Broadcast>> broadcastRowsMap) {
-        // Walks the row types in order and uses i as the target index in mContentRows. A type that
-        // is missing from the map, or mapped to an empty list, loses its row. Existing rows are
-        // updated in place and keep their position.
+        // Walks the row types in order; a new row goes right after the rows of earlier types. A
+        // type that is missing from the map, or mapped to an empty list, loses its row. Existing
+        // rows are updated in place and keep their position.
         for (int i = 0; i < mContentRowTypes.size(); i++) {
             String contentRowType = mContentRowTypes.get(i);
             if (broadcastRowsMap.containsKey(contentRowType)) {
@@ -593,13 +593,18 @@ public class LandingPageFragment extends AbstractCarouselFragment {
                         // Create and add a new row
                         ContentRow row = getContentRow(contentRowType, broadcastRowsMap.get(contentRowType));
                         updateContentRow(broadcastRowsMap.get(contentRowType), row);
-                        // When earlier types have no row, i can exceed the list size, so the row
-                        // is appended. For example, with types [A, B, C], no row for A and B at
-                        // index 0, C arrives with i = 2 and size 1, and ends up at index 1.
-                        if (i > mContentRows.size()) {
+                        // The row goes right after the rows of earlier types. For example, with
+                        // types [A, B, C], no row for A and B at index 0, C ends up at index 1.
+                        int position = 0;
+                        for (int j = 0; j < i; j++) {
+                            if (mContentRowMap.containsKey(mContentRowTypes.get(j))) {
+                                position++;
+                            }
+                        }
+                        if (position > mContentRows.size()) {
                             mContentRows.add(row);
                         } else {
-                            mContentRows.add(i, row);
+                            mContentRows.add(position, row);
                         }
                         mContentRowMap.put(contentRowType, row);
                     }
