@@ -162,6 +162,21 @@ public class OnboardingFragment extends AppFragmentBase {
         return view;
     }
 
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Drop the view references so the next onCreateView binds the new views.
+        mTitleTextView = null;
+        mDescriptionTextView = null;
+        mContentContainer = null;
+        mBackgroundContainer = null;
+        mContentImage = null;
+        mNextButton = null;
+        mBackButton = null;
+        mPagingContainer = null;
+        mLayoutManager = null;
+    }
+
     private void updatePage(int index) {
         // Out-of-range indexes are ignored and leave the page unchanged.
         if (index < 0 || index >= onboardingPages.size()) {
