@@ -86,8 +86,8 @@ public class LandingPageNexusMetricHelper {
      * @return The 1-based broadcast position within a row; otherwise -1 if we cannot find it.
      */
     public static int getColIndex(Row row, LandingPageBroadcastCarouselItem broadcastItem) {
-        // A row that is not a ListRow, or an item without a broadcast or id, ends here and gives
-        // -1.
+        // A row that is not a ListRow, or a focused item without a broadcast, ends here and gives
+        // -1; row items without a broadcast or id are skipped.
         try {
             ListRow rowCasted = (ListRow) row;
             // Rows backed by any other adapter give -1.
@@ -99,7 +99,8 @@ public class LandingPageNexusMetricHelper {
                     LandingPageBroadcastCarouselItem b = (LandingPageBroadcastCarouselItem) adapter.get(i);
                     // Items are matched by broadcast id, so with duplicate ids the first match
                     // wins.
-                    if (b.getBroadcast().getBroadcastId().equals(broadcastItem.getBroadcast().getBroadcastId())) {
+                    if (b.getBroadcast() != null && b.getBroadcast().getBroadcastId() != null
+                            && b.getBroadcast().getBroadcastId().equals(broadcastItem.getBroadcast().getBroadcastId())) {
                         // This turns the 0-based loop index into a 1-based position; the third
                         // item returns 3.
                         i++;
@@ -203,8 +204,8 @@ public class LandingPageNexusMetricHelper {
 
                 for (int i = 0; i < adapter.size() ; i++) {
                     LandingPageBroadcastCarouselItem b = (LandingPageBroadcastCarouselItem) adapter.get(i);
-                    // Items without an id are left out of the list.
-                    if (b.getBroadcast().getBroadcastId() != null) {
+                    // Items without a broadcast or an id are left out of the list.
+                    if (b.getBroadcast() != null && b.getBroadcast().getBroadcastId() != null) {
                         broadcastIdsByColumn.add(b.getBroadcast().getBroadcastId());
                     }
                 }
