@@ -25,10 +25,12 @@ public class DoubleUpTopHeroView extends LinearLayout {
     private ViewDataBinding mBinding;
 
     /**
-     * This constructor skips initializeView, so no injection or binding happens.
+     * This constructor runs initializeView, so injection and binding happen as in the others.
      */
     public DoubleUpTopHeroView(Context context) {
         super(context);
+
+        initializeView(context);
     }
 
     public DoubleUpTopHeroView(Context context, AttributeSet attrs) {
