@@ -38,6 +38,27 @@ public final class ThreePForegroundApplicationLoaderActivity_MembersInjector imp
 
   private Provider<ErrorDisplayService> mErrorDisplayServiceProvider;
 
+  public ThreePForegroundApplicationLoaderActivity_MembersInjector(
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider) {
+    this.mAccountServiceProvider = mAccountServiceProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mUserInfoServiceProvider = mUserInfoServiceProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+  }
+
   @Override
   public void injectMembers(ThreePForegroundApplicationLoaderActivity instance) {
     ForegroundApplicationLoaderActivity_MembersInjector.injectMAccountService(instance, mAccountServiceProvider.get());
