@@ -14,6 +14,11 @@ public final class SystemUpdateMessageDisplayActivity_MembersInjector
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public SystemUpdateMessageDisplayActivity_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
   /**
    * Calls the provider's get() once per injection and hands the result to the static setter below.
    */
