@@ -27,6 +27,33 @@ public final class AppUpdateHandlerService_MembersInjector
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public AppUpdateHandlerService_MembersInjector(
+      Provider<ConfigService> mConfigServiceProvider,
+      Provider<Context> mContextProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mConfigServiceProvider = mConfigServiceProvider;
+    this.mContextProvider = mContextProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<AppUpdateHandlerService> create(
+      Provider<ConfigService> mConfigServiceProvider,
+      Provider<Context> mContextProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new AppUpdateHandlerService_MembersInjector(
+        mConfigServiceProvider,
+        mContextProvider,
+        mErrorLoggerProvider,
+        mPlatformInfoProvider,
+        mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   /**
    * Sets all five fields in this fixed order, calling each provider's get() once per injection.
    */
