@@ -31,6 +31,41 @@ public final class CartFragment_MembersInjector implements MembersInjector<CartF
 
   private Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider;
 
+  public CartFragment_MembersInjector(
+      Provider<OrderService> mOrderServiceProvider,
+      Provider<ParentalControlService> mParentalControlServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    this.mOrderServiceProvider = mOrderServiceProvider;
+    this.mParentalControlServiceProvider = mParentalControlServiceProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mDetailPageIntentParamsProvider = mDetailPageIntentParamsProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<CartFragment> create(
+      Provider<OrderService> mOrderServiceProvider,
+      Provider<ParentalControlService> mParentalControlServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    return new CartFragment_MembersInjector(
+        mOrderServiceProvider,
+        mParentalControlServiceProvider,
+        mErrorDisplayServiceProvider,
+        mMobileAnalyticsMetricsLoggerProvider,
+        mDetailPageIntentParamsProvider,
+        mIngressManagerProvider,
+        mNexusMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(CartFragment instance) {
     // Each provider is asked exactly once per injectMembers call, in the order listed. Whether
