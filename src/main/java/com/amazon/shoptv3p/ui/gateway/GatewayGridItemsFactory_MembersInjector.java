@@ -40,6 +40,43 @@ public final class GatewayGridItemsFactory_MembersInjector
 
   private Provider<WebLabService> mWeblabServiceProvider;
 
+  public GatewayGridItemsFactory_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<Context> mContextProvider,
+      Provider<RelatedVideosService> mRelatedVideosServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<AmabotService> mAmabotServiceProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<TVSSBrowsingHistoryService> mTVSSBrowsingHistoryServiceProvider,
+      Provider<WebLabService> mWeblabServiceProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mContextProvider = mContextProvider;
+    this.mRelatedVideosServiceProvider = mRelatedVideosServiceProvider;
+    this.mCustomerInfoProvider = mCustomerInfoProvider;
+    this.mAmabotServiceProvider = mAmabotServiceProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mUserInfoServiceProvider = mUserInfoServiceProvider;
+    this.mTVSSBrowsingHistoryServiceProvider = mTVSSBrowsingHistoryServiceProvider;
+    this.mWeblabServiceProvider = mWeblabServiceProvider;
+  }
+
+  public static MembersInjector<GatewayGridItemsFactory> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<Context> mContextProvider,
+      Provider<RelatedVideosService> mRelatedVideosServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<AmabotService> mAmabotServiceProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<TVSSBrowsingHistoryService> mTVSSBrowsingHistoryServiceProvider,
+      Provider<WebLabService> mWeblabServiceProvider) {
+    return new GatewayGridItemsFactory_MembersInjector(mMobileAnalyticsMetricsLoggerProvider,
+        mContextProvider, mRelatedVideosServiceProvider, mCustomerInfoProvider,
+        mAmabotServiceProvider, mPageLoadMetricsControllerProvider, mUserInfoServiceProvider,
+        mTVSSBrowsingHistoryServiceProvider, mWeblabServiceProvider);
+  }
+
   @Override
   public void injectMembers(GatewayGridItemsFactory instance) {
     injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());
