@@ -63,6 +63,7 @@ public class GatewayBackgroundView extends FrameLayout implements BackgroundView
     private Runnable mVideoPlayTask;
     private boolean mIsViewActive;
     private StopWatch mDisplayDurationTimer;
+    private final Handler mHandler = new Handler(Looper.getMainLooper());
 
     @Inject
     NexusMetricsLogger mNexusMetricsLogger;
@@ -119,8 +120,7 @@ public class GatewayBackgroundView extends FrameLayout implements BackgroundView
         mBackgroundVideoView.pause();
         mBackgroundImageView.setImageDrawable(null);
 
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.removeCallbacks(mVideoPlayTask);
+        mHandler.removeCallbacks(mVideoPlayTask);
         mVideoPlayTask = null;
         // This goes through the override, so clear() also stops the display timer, logs the shown
         // duration and notifies listeners.
@@ -134,8 +134,7 @@ public class GatewayBackgroundView extends FrameLayout implements BackgroundView
         mIsViewActive = false;
         mBackgroundVideoView.pause();
         stopDisplayTimer();
-        Handler handler = new Handler(Looper.getMainLooper());
-        handler.removeCallbacks(mVideoPlayTask);
+        mHandler.removeCallbacks(mVideoPlayTask);
         mVideoPlayTask = null;
         // Listeners are told only after the timer has stopped and any duration has been logged.
         notifyPaused();
@@ -174,8 +173,7 @@ public class GatewayBackgroundView extends FrameLayout implements BackgroundView
         mVideoViewModel = videoViewModel;
 
         if (mVideoPlayTask != null) {
-            Handler handler = new Handler(Looper.getMainLooper());
-            handler.removeCallbacks(mVideoPlayTask);
+            mHandler.removeCallbacks(mVideoPlayTask);
             // The delayed runnable rechecks mIsViewActive and the current video model when it
             // runs, so dropping the reference here is paired with that check.
             mVideoPlayTask = null;
@@ -195,16 +193,12 @@ public class GatewayBackgroundView extends FrameLayout implements BackgroundView
 
         mBackgroundVideoView.setVisibility(View.GONE);
 
-        // Built before loading because it immediately resets the image to the starting scale and
-        // 0.25 alpha, so the new image never appears at full size first. It is started only from
-        // the Picasso callback.
-        ViewPropertyAnimator imageAnimator = getInitialImageAnimator(imageViewModel, videoViewModel);
-
+        // Built from the Picasso callback, since an animator starts by itself on the next frame.
         Picasso.with(getContext()).load(url).into(mBackgroundImageView, new Callback() {
             @Override
             public void onSuccess() {
                 mBackgroundImageView.setVisibility(View.VISIBLE);
-                imageAnimator.start();
+                getInitialImageAnimator(imageViewModel, videoViewModel).start();
                 // imageViewModel is non-null here because a blank URL returned earlier. The image
                 // animates in on error too, so the end action, with its video scheduling and
                 // listener notice, runs either way.
@@ -216,7 +210,7 @@ public class GatewayBackgroundView extends FrameLayout implements BackgroundView
             @Override
             public void onError() {
                 mBackgroundImageView.setVisibility(View.VISIBLE);
-                imageAnimator.start();
+                getInitialImageAnimator(imageViewModel, videoViewModel).start();
                 if (imageViewModel.getPageLoadLatencyComponent() != null) {
                     mPageLoadMetricsController.notifyEvent(imageViewModel.getPageLoadLatencyComponent(), "_Service_Failure");
                 }
@@ -358,8 +352,7 @@ public class GatewayBackgroundView extends FrameLayout implements BackgroundView
                     if (videoViewModel != null) {
                         // Kept in a field so pause, clear and the next update can drop it.
                         view.mVideoPlayTask = new StartVideoRunnable(videoViewModel);
-                        Handler handler = new Handler(Looper.getMainLooper());
-                        handler.postDelayed(view.mVideoPlayTask, view.mPlayVideoDelay);
+                        view.mHandler.postDelayed(view.mVideoPlayTask, view.mPlayVideoDelay);
                     }
 
                     view.notifyBackgroundImageLoaded();
