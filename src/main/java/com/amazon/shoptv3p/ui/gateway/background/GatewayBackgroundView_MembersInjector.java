@@ -17,6 +17,13 @@ public final class GatewayBackgroundView_MembersInjector
 
   private Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider;
 
+  public GatewayBackgroundView_MembersInjector(
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider) {
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+  }
+
   @Override
   public void injectMembers(GatewayBackgroundView instance) {
     injectMPageLoadMetricsController(instance, mPageLoadMetricsControllerProvider.get());
