@@ -23,6 +23,27 @@ public final class BrowsingHistoryRowAdapter_MembersInjector implements MembersI
 
   private Provider<FeatureDiscoveryService> mFeatureDiscoveryServiceProvider;
 
+  public BrowsingHistoryRowAdapter_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<GatewayGridItemsFactory> mGatewayGridItemsFactoryProvider,
+      Provider<FeatureDiscoveryService> mFeatureDiscoveryServiceProvider) {
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mGatewayGridItemsFactoryProvider = mGatewayGridItemsFactoryProvider;
+    this.mFeatureDiscoveryServiceProvider = mFeatureDiscoveryServiceProvider;
+  }
+
+  public static MembersInjector<BrowsingHistoryRowAdapter> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<GatewayGridItemsFactory> mGatewayGridItemsFactoryProvider,
+      Provider<FeatureDiscoveryService> mFeatureDiscoveryServiceProvider) {
+    return new BrowsingHistoryRowAdapter_MembersInjector(mMobileMetricsLoggerProvider,
+        mPageLoadMetricsControllerProvider, mGatewayGridItemsFactoryProvider,
+        mFeatureDiscoveryServiceProvider);
+  }
+
   /**
    * Each provider's get() is called once per injection, in this fixed order. All four fields are
    * set before the constructor goes on to build presenters.
