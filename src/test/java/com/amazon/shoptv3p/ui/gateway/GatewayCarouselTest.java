@@ -95,7 +95,7 @@ public class GatewayCarouselTest {
     }
 
     @Test
-    public void failingCreativesLeaveTheOfflineItemAndAShortHistoryNoRow() throws Exception {
+    public void failingCreativesLeaveTheOfflineItemUntilTheyAnswerAndAShortHistoryNoRow() throws Exception {
         final JsonObject garden = JsonParser.parseString(new String(
                 Files.readAllBytes(Paths.get("stubs/data/catalog-garden.json")), StandardCharsets.UTF_8)).getAsJsonObject();
         // three products viewed, one fewer than a history row needs
@@ -108,5 +108,13 @@ public class GatewayCarouselTest {
         mApp.launch();
         assertEquals(1, AppDriver.find(mApp.screens().get(0), RoundedImageCardView.class).size());
         assertEquals(0, AppDriver.find(mApp.screens().get(0), HighlightableBrowsingHistoryCardView.class).size());
+
+        // once the creatives answer, the gateway's campaigns take the offline item's place when it shows again
+        mApp.backend.fail("/creatives", 0);
+        mApp.front().finish(); // the onboarding
+        mApp.run(500);
+        mApp.front().finish(); // the landing page
+        mApp.run(3000);
+        assertEquals(5, AppDriver.find(mApp.screens().get(0), RoundedImageCardView.class).size());
     }
 }

@@ -124,8 +124,8 @@ public class HeroRowAdapter extends AbstractGatewayAdapter implements InLatencyM
                 return;
             }
 
-            // Items already loaded, keep them
-            if (adapter.size() > 0) {
+            // Items already loaded, keep them rather than cached data
+            if (isCachedData && adapter.size() > 0) {
                 return;
             }
 
