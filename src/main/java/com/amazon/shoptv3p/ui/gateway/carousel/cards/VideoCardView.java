@@ -48,6 +48,8 @@ public class VideoCardView extends AbstractGatewayCardView<LinearLayout> impleme
     private int mDelay;
 
     private boolean mShouldRecordMetrics = false;
+    private Handler mMetricsHandler;
+    private Runnable mMetricsRunnable;
 
     @Inject
     MobileAnalyticsMetricsLogger mMobileAnalyticsMetricsLogger;
@@ -181,13 +183,18 @@ public class VideoCardView extends AbstractGatewayCardView<LinearLayout> impleme
         mShouldRecordMetrics = true;
         // This Handler posts to the looper of the calling thread, so this must run on a thread
         // that has one, normally the UI thread.
-        new Handler().postDelayed(() -> {
+        if (mMetricsHandler != null) {
+            mMetricsHandler.removeCallbacks(mMetricsRunnable);
+        }
+        mMetricsHandler = new Handler();
+        mMetricsRunnable = () -> {
             if (!mShouldRecordMetrics) {
                 return;
             }
             recordClickstreamMetric();
             mMobileAnalyticsMetricsLogger.recordActionImpressionMetric(new ActionImpressionMetric(ActionImpressionMetricType.RELATED_VIDEO_FOCUSED, mVideoAsin, REFMARKER_FOR_MINI_MODE));
-        }, mDelay);
+        };
+        mMetricsHandler.postDelayed(mMetricsRunnable, mDelay);
     }
 
     private void recordClickstreamMetric() {
