@@ -19,6 +19,15 @@ public final class VideoShortRowPresenter_MembersInjector
   private Provider<WeblabHelper> mWeblabHelperProvider;
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public VideoShortRowPresenter_MembersInjector(
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
   @Override
   public void injectMembers(VideoShortRowPresenter instance) {
     AbstractListRowPresenter_MembersInjector.injectMAppInteractionMetricsUtil(
