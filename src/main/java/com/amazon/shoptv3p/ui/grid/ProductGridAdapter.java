@@ -149,7 +149,7 @@ public class ProductGridAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     @Override
     public int getItemCount() {
-        return mProductGridItems != null ? mProductGridItems.size() : -1;
+        return mProductGridItems != null ? mProductGridItems.size() : 0;
     }
 
     public ProductGridItem getItem(final int adapterPosition) {
