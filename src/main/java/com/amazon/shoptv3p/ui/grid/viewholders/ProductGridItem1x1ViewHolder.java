@@ -102,6 +102,7 @@ public class ProductGridItem1x1ViewHolder extends AbstractGridItemViewHolder {
             @Override
             public void onError() {
                 mContainer.setVisibility(View.VISIBLE);
+                mProductImageView.setVisibility(View.VISIBLE);
                 mProductImageView.setImageDrawable(mContext.getDrawable(R.drawable.no_image_found));
                 onLoadComplete("_Service_Failure");
             }
