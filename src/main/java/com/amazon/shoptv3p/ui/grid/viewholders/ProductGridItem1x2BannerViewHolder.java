@@ -48,6 +48,7 @@ public class ProductGridItem1x2BannerViewHolder extends AbstractGridItemViewHold
 
             @Override
             public void onSuccess() {
+                mMainLayout.setVisibility(View.VISIBLE);
                 mBannerImage.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(final View v, final boolean hasFocus) {
