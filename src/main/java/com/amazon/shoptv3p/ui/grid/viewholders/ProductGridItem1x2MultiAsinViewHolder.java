@@ -70,6 +70,8 @@ public class ProductGridItem1x2MultiAsinViewHolder extends AbstractGridItemViewH
 
         // The kept URLs are combined into one collage URL and loaded as a single image.
         String imageUrl = ImageUrlFormat.GATEWAY_GRID_BANNER_COLLAGE.processUrlsToCollage(mContext, bannerImageUrls);
+        mProgressBar.setVisibility(View.VISIBLE);
+        mCardLayout.setVisibility(View.INVISIBLE);
         Picasso.with(mContext).load(imageUrl).into(mImageBanner, new Callback() {
             @Override
             public void onSuccess() {
