@@ -88,7 +88,9 @@ public class VideoShortAsinItemViewHolder extends ProductGridItem1x1ViewHolder {
                         case KeyEvent.KEYCODE_DPAD_DOWN:
                         case KeyEvent.KEYCODE_DPAD_UP:
                         case KeyEvent.KEYCODE_BACK:
-                            mVideoShortViewHolderListener.onAsinUnfocused();
+                            if (mVideoShortViewHolderListener != null) {
+                                mVideoShortViewHolderListener.onAsinUnfocused();
+                            }
                             break;
                         case KeyEvent.KEYCODE_DPAD_RIGHT:
                             // The last item is at numberItemsInRow - 1, e.g. position 3 in a row
