@@ -61,6 +61,7 @@ public class VideoShortVideoItemViewHolder extends AbstractGridItemViewHolder im
      * it holds.
      */
     private boolean mShouldRecordMetrics = false;
+    private Handler mMetricsHandler;
     private int mDelay;
 
     private MobileAnalyticsMetricsLogger mMobileAnalyticsMetricsLogger;
@@ -315,7 +316,12 @@ public class VideoShortVideoItemViewHolder extends AbstractGridItemViewHolder im
 
         // A Handler created this way posts to the calling thread's looper, so the runnable runs on
         // the same thread as the focus callback.
-        final Handler handler = new Handler();
+        if (mMetricsHandler == null) {
+            mMetricsHandler = new Handler();
+        }
+        final Handler handler = mMetricsHandler;
+        // A runnable still pending from an earlier focus is dropped, so only the latest one records.
+        handler.removeCallbacksAndMessages(null);
         // Metrics are recorded only if the item is still focused once the delay has passed.
         handler.postDelayed(new Runnable() {
             @Override
