@@ -92,7 +92,7 @@ public class ListsActivity extends ThreePActivityBase {
     }
 
     private void createAppContentFragment() {
-        mListsFragment = (ListsFragment) getSupportFragmentManager().findFragmentById(R.layout.fragment_lists);
+        mListsFragment = (ListsFragment) getSupportFragmentManager().findFragmentById(R.id.listCarouselContainer);
         // An existing fragment is reused; otherwise a new one is created.
         if (mListsFragment == null) {
             mListsFragment = new ListsFragment();
