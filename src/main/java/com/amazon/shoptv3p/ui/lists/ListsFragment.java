@@ -233,6 +233,9 @@ public class ListsFragment extends MiniProductCarousel {
             if (mRowsAdapter.size() == 1 && mRowsAdapter.get(0) == mNoListsMessageRow) {
                 // remove empty message
                 mRowsAdapter.remove(mNoListsMessageRow);
+                mGridView.setPadding(mGridView.getPaddingLeft(),
+                        getResources().getDimensionPixelSize(R.dimen.lists_carousel_margin_top),
+                        mGridView.getPaddingRight(), mGridView.getPaddingBottom());
             }
             List<WishList> publicWlList = filterByPublic(wishLists);
 
@@ -264,7 +267,9 @@ public class ListsFragment extends MiniProductCarousel {
                         HeaderWithSubheaderItem h = new HeaderWithSubheaderItem(
                                 wishList.getListTitle(), publicPrivacyTerm);
                         listRow.setHeaderItem(h);
-                        mRowsAdapter.replace(mRowsAdapter.indexOf(listRow), listRow);
+                        if (mRowsAdapter.indexOf(listRow) >= 0) {
+                            mRowsAdapter.replace(mRowsAdapter.indexOf(listRow), listRow);
+                        }
                     }
 
                 } else {
@@ -312,9 +317,11 @@ public class ListsFragment extends MiniProductCarousel {
         }
 
         private void showNoListsMessage() {
-            // Every row is dropped, including list rows, but the list rows stay in
-            // mWishListRowsMap for reuse.
+            // Every row is dropped, including list rows, and the list rows are forgotten so a
+            // later load adds them again.
             mRowsAdapter.clear();
+            mWishListRowsMap.clear();
+            mUnusedMiniProductRows.clear();
             ListsAdapter listsAdapter = ListsAdapter.getEmptyListsAdapter(getActivity());
             listsAdapter.add(ListsAdapter.createEmptyListMessage(getActivity(),
                     MessageCarouselItem.MessageAlignment.CENTER));
@@ -397,8 +404,8 @@ public class ListsFragment extends MiniProductCarousel {
 
                     // If the row is already a plain ListRow, it was swapped before, and repeated
                     // empty notifications leave it as is.
-                    if (mRow instanceof MiniProductRow) {
-                        // only swap if the row is still a MiniProductRow
+                    if (mRow instanceof MiniProductRow && mRowsAdapter.indexOf(mRow) >= 0) {
+                        // only swap if the row is still a MiniProductRow and still shown
                         int rowIndex = mRowsAdapter.indexOf(mRow);
                         mRowsAdapter.remove(mRow);
 
@@ -412,7 +419,7 @@ public class ListsFragment extends MiniProductCarousel {
                 } else {
                     // have real content, should have row with real content
                     // row should be MiniProductRow
-                    if (!(mRow instanceof MiniProductRow)) {
+                    if (!(mRow instanceof MiniProductRow) && mRowsAdapter.indexOf(mRow) >= 0) {
                         // have ListRow with list message adapter
                         // it should be converted to MiniProductRow
                         int rowIndex = mRowsAdapter.indexOf(mRow);

@@ -10,6 +10,7 @@ import com.amazon.shoptv.R;
 import com.amazon.shoptv.ui.appnav.AppNav;
 import com.amazon.shoptv3p.start.AppDriver;
 
+import org.apache.commons.lang3.reflect.FieldUtils;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +23,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * J21 wish lists: no nav entry reaches them, so they open by intent; rows of the backend's public
@@ -49,6 +51,19 @@ public class ListsTest {
         for (final String step : steps.split(" ")) {
             mApp.step(step);
         }
+    }
+
+    /**
+     * Another device sets a field of the customer's lists, of all of them for a null title; the
+     * screen then shows again.
+     */
+    private void changeListsElsewhere(final String title, final String field, final Object value) throws Exception {
+        for (final Object list : (List<?>) FieldUtils.readField(FieldUtils.readField(mApp.backend, "mCatalog", true), "wishLists", true)) {
+            if (title == null || title.equals(FieldUtils.readField(list, "title", true))) {
+                FieldUtils.writeField(list, field, value, true);
+            }
+        }
+        steps("open:SettingsActivity BACK");
     }
 
     /** The focused row's list name stands on the screen, below the nav bar while that shows. */
@@ -104,5 +119,19 @@ public class ListsTest {
         openLists(privateOnly);
         assertEquals("[This list is empty, Public lists can be seen by anyone who has their link.]",
                 mApp.texts().toString());
+    }
+
+    @Test
+    public void listsChangedElsewhereShowWhenTheScreenShowsAgain() throws Exception {
+        openLists(Paths.get("stubs/data/catalog.json"));
+        steps("DOWN DOWN");
+        changeListsElsewhere("Camping Trip", "title", "Camping Weekend");
+        assertTrue(mApp.texts().toString(), mApp.texts().toString().contains("Birthday Ideas, Public, Camping"));
+
+        changeListsElsewhere(null, "isPrivate", true);
+        assertEquals("[This list is empty, Public lists can be seen by anyone who has their link.]",
+                mApp.texts().toString());
+        changeListsElsewhere(null, "isPrivate", false);
+        assertTrue(mApp.texts().toString(), mApp.texts().toString().startsWith("[Wish List, Public"));
     }
 }
