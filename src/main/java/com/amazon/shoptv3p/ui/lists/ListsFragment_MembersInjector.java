@@ -17,6 +17,28 @@ public final class ListsFragment_MembersInjector implements MembersInjector<List
 
   private Provider<WishListService> mWishListServiceProvider;
 
+  public ListsFragment_MembersInjector(
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<MobileAnalyticsMetricsLogger>
+          mMobileAnalyticsMetricsLoggerAndMMobileMetricsLoggerProvider,
+      Provider<WishListService> mWishListServiceProvider) {
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+    this.mMobileAnalyticsMetricsLoggerAndMMobileMetricsLoggerProvider =
+        mMobileAnalyticsMetricsLoggerAndMMobileMetricsLoggerProvider;
+    this.mWishListServiceProvider = mWishListServiceProvider;
+  }
+
+  public static MembersInjector<ListsFragment> create(
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<MobileAnalyticsMetricsLogger>
+          mMobileAnalyticsMetricsLoggerAndMMobileMetricsLoggerProvider,
+      Provider<WishListService> mWishListServiceProvider) {
+    return new ListsFragment_MembersInjector(
+        mAppInteractionMetricsUtilProvider,
+        mMobileAnalyticsMetricsLoggerAndMMobileMetricsLoggerProvider,
+        mWishListServiceProvider);
+  }
+
   /**
    * Base-class fields are set first, then this class's own fields.
    */
