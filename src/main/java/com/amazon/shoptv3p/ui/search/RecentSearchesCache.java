@@ -118,11 +118,11 @@ public class RecentSearchesCache {
         SearchSuggestionInfo existingSearchSuggestion = null;
         for (SearchSuggestionInfo suggestion : searchesForUser) {
 
-            // A cached field that is null matches any input on that field, so an entry with both
-            // fields null matches every search. Only the first match is removed.
-            containsSearchKeyword = (suggestion.getSearchSuggestion() == null ||
+            // A cached field that is null matches only an input whose same field is also null.
+            // Only the first match is removed.
+            containsSearchKeyword = (suggestion.getSearchSuggestion() == null ? searchSuggestionInfo.getSearchSuggestion() == null :
                     suggestion.getSearchSuggestion().equals(searchSuggestionInfo.getSearchSuggestion())) &&
-                    (suggestion.getAlias() == null ||
+                    (suggestion.getAlias() == null ? searchSuggestionInfo.getAlias() == null :
                             suggestion.getAlias().equals(searchSuggestionInfo.getAlias()));
 
             if (containsSearchKeyword) {

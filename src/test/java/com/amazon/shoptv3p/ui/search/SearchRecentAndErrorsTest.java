@@ -52,4 +52,24 @@ public class SearchRecentAndErrorsTest {
         mSearch.app.step("OK");
         assertFalse(mSearch.app.texts().toString(), mSearch.app.texts().contains("pruning"));
     }
+
+    @Test
+    public void clearingASearchInADepartmentLeavesThePlainSearchOfTheSameWords() throws Exception {
+        mSearch = new SearchScreen("stubs/data/catalog.json");
+        mSearch.search("camping");
+        for (final String step : new String[] {"RIGHT", "OK", "BACK", "UP", "OK"}) {
+            mSearch.app.step(step);
+        }
+        mSearch.search("camping");
+        mSearch.app.step("open:SearchActivity");
+        mSearch.app.step("DOWN");
+        mSearch.app.step("DOWN");
+        assertTrue(mSearch.app.texts().toString(), mSearch.app.texts().contains("in Sports & Outdoors"));
+
+        mSearch.app.step("RIGHT");
+        mSearch.app.step("MENU");
+        mSearch.app.step("OK");
+        assertFalse(mSearch.app.texts().toString(), mSearch.app.texts().contains("in Sports & Outdoors"));
+        assertTrue(mSearch.app.texts().toString(), mSearch.app.texts().contains("camping"));
+    }
 }
