@@ -707,9 +707,16 @@ public class SearchActivity extends ThreePActivityBase
 
                     @Override
                     public void onError(Exception ex) {
-                        hideLoadingSpinner();
                         mMobileAnalyticsMetricsLogger
                                 .logLatencyMetricComplete(latencyMetric, LatencyMetricStatus.FROM_SERVICE_FAILURE);
+                        mErrorLogger.logError(new InternalError(InternalErrorType.IE39, ex));
+                        if (isDestroyed() || !(mSearchSuggestionFragment
+                                .isCurrentSelectedSuggestion(searchSuggestionInfo)
+                                || mKeyword.equalsIgnoreCase(mDidYouMeanKeywordButton.getText()
+                                .toString()))) {
+                            return;
+                        }
+                        hideLoadingSpinner();
                         SearchActivity.this.mPageLoadMetricsController
                                 .markUpdateComplete(SearchActivity.this.mPageLoadMetric,
                                         "ATF");
@@ -719,7 +726,6 @@ public class SearchActivity extends ThreePActivityBase
                         SearchActivity.this.mPageLoadMetricsController
                                 .notifyEvent(SearchActivity.this.getSearchWithKeywordServiceCallLoadLatencyComponent(),
                                         "_Service_Failure");
-                        mErrorLogger.logError(new InternalError(InternalErrorType.IE39, ex));
                         mNoResultsMessageTextView.setText(getString(com.amazon.shoptv3p.R.string.search_error_message));
                         mNoResultsMessageTextView.setVisibility(View.VISIBLE);
                     }
@@ -810,11 +816,16 @@ public class SearchActivity extends ThreePActivityBase
             // input object is shared, so keyword, alias, sort and filters carry over from the last
             // initial or filter search.
             mMostRecentSearchInput.setPageNumber(lastResultPos + 1);
+            final SearchInput pageSearchInput = mMostRecentSearchInput;
             miniProductAdapter.addLoadingSpinner();
             mSearchService.searchWithKeyword(mMostRecentSearchInput,
                     new CacheCheckedCallback<LegacySearchResponse>() {
                         @Override
                         public void onSuccess(LegacySearchResponse legacySearchResponse, boolean fromCache) {
+                            if (pageSearchInput != mMostRecentSearchInput) {
+                                miniProductAdapter.removeLoadingSpinner();
+                                return;
+                            }
                             mMostRecentSuccessfulSearchResponse = legacySearchResponse;
                             handleSearchResponse(SearchType.NEXTPAGE, legacySearchResponse, latencyMetric);
                             miniProductAdapter.removeLoadingSpinner();
@@ -1367,7 +1378,9 @@ public class SearchActivity extends ThreePActivityBase
         if (spellCorrection != null) {
             searchNoResultsViewModel.setDidYouMeanMessage(spellCorrection.getMessage());
             // Expects a spell correction to carry at least one keyword; only the first is offered.
-            searchNoResultsViewModel.setAlternateKeyword(spellCorrection.getKeywords().get(0));
+            if (spellCorrection.getKeywords() != null) {
+                searchNoResultsViewModel.setAlternateKeyword(spellCorrection.getKeywords().get(0));
+            }
         }
         return searchNoResultsViewModel;
     }
