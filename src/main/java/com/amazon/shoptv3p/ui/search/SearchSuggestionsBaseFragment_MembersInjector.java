@@ -18,6 +18,26 @@ public final class SearchSuggestionsBaseFragment_MembersInjector implements Memb
   private Provider<ClickStreamLogger> mClickStreamLoggerProvider;
   private Provider<SearchCompletionService> mSearchCompletionServiceProvider;
 
+  public SearchSuggestionsBaseFragment_MembersInjector(Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<SearchCompletionService> mSearchCompletionServiceProvider) {
+    this.mUserInfoServiceProvider = mUserInfoServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+    this.mSearchCompletionServiceProvider = mSearchCompletionServiceProvider;
+  }
+
+  public static MembersInjector<SearchSuggestionsBaseFragment> create(
+      Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<SearchCompletionService> mSearchCompletionServiceProvider) {
+    return new SearchSuggestionsBaseFragment_MembersInjector(mUserInfoServiceProvider,
+        mMobileAnalyticsMetricsLoggerProvider, mClickStreamLoggerProvider,
+        mSearchCompletionServiceProvider);
+  }
+
   @Override
   public void injectMembers(SearchSuggestionsBaseFragment instance) {
     // get() is called once per provider on every injectMembers call, so each call may assign fresh
