@@ -229,8 +229,8 @@ public class SearchSuggestionsFragment extends SearchSuggestionsBaseFragment {
             return;
         }
 
-        // The request is asynchronous. The call below shows the typed text at once, and the
-        // callback calls updateSearchSuggestions again when results or an error arrive.
+        // The request is asynchronous. The callback calls updateSearchSuggestions once when
+        // results or an error arrive.
         if (StringUtils.isNotBlank(mMostRecentSearchBarText) && (mMostRecentSuggestions.size() <= 1)) {
            // Started before the request and passed along with it, so the load time is measured
            // from here.
@@ -243,8 +243,8 @@ public class SearchSuggestionsFragment extends SearchSuggestionsBaseFragment {
                         // Null results keep the current list. An empty result list gets the
                         // typed-text item added by updateSearchSuggestions.
                         mMostRecentSuggestions = searchSuggestionViewModels;
-                        updateSearchSuggestions(isVoiceInput);
                     }
+                    updateSearchSuggestions(isVoiceInput);
                 }
 
                 @Override
@@ -252,10 +252,11 @@ public class SearchSuggestionsFragment extends SearchSuggestionsBaseFragment {
                     updateSearchSuggestions(isVoiceInput);
                 }
             });
+        } else {
+            // Each call also writes the first item to the recent cache and records keyboard
+            // metrics, so one search makes exactly one call.
+            updateSearchSuggestions(isVoiceInput);
         }
-        // Each call also writes the first item to the recent cache and records keyboard metrics,
-        // so one search can do both more than once.
-        updateSearchSuggestions(isVoiceInput);
     }
 
     /**
