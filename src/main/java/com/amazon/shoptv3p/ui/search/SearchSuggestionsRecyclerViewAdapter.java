@@ -150,10 +150,8 @@ public class SearchSuggestionsRecyclerViewAdapter extends RecyclerView.Adapter<R
                         return;
                     }
 
-                    final int selectedPosition = mSearchSuggestionsGridView.getSelectedPosition();
-                    // The row type is read from the grid's selected position, while the reported
-                    // text comes from this row's position.
-                    if(mItems.get(selectedPosition).getSearchSuggestionType() == SearchSuggestionType.RECENT_SEARCH) {
+                    // The row type and the reported text both come from this row's position.
+                    if(mItems.get(position).getSearchSuggestionType() == SearchSuggestionType.RECENT_SEARCH) {
                         mRecentSearchListener.onRecentSearchFocused(searchSuggestionInfo.getSearchSuggestion(), searchSuggestionInfo.getAliasToDisplay(), searchSuggestionInfo.getAlias());
                     } else {
                         mSearchSuggestionListener.onSearchSuggestionFocused(searchSuggestionInfo.getSearchSuggestion(), searchSuggestionInfo.getAliasToDisplay(), searchSuggestionInfo.getAlias());
