@@ -53,9 +53,13 @@ public class SearchResultCarouselAdapter extends ScrollingLoadAdapter {
             return;
         }
 
-        // Positions restart at 0 on every call. For example, a second appended batch of 10 items
-        // gets positions 0 to 9 again.
-        int pos = 0;
+        // Positions continue from the items already in the carousel, the loading spinner not
+        // counted. For example, a second appended batch of 10 items after a first batch of 10 gets
+        // positions 10 to 19.
+        int pos = size();
+        if (pos > 0 && get(pos - 1) instanceof LoadingCarouselItem) {
+            pos--;
+        }
         for (SearchResultViewModel searchResultViewModel : searchResultViewModels) {
             MiniProductCarouselItem miniProductCarouselItem = new MiniProductCarouselItem(
                     searchResultViewModel.getAsin(),
