@@ -105,6 +105,12 @@ public class SearchResultCarouselFragment extends MiniProductCarousel {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mCarouselVerticalGridView = null;
+    }
+
+    @Override
     public ArrayObjectAdapter createListRowsAdapter() {
         ArrayObjectAdapter rowsAdapter = new ArrayObjectAdapter();
 
