@@ -57,6 +57,8 @@ public class SearchFilterFragment extends AppFragmentBase implements SearchFilte
 
   private int mLastExpandedGroup = -1;
 
+  private int mBackStackId = -1;
+
   @Override
   public void injectFragment(ActivityDaggerComponent activityDaggerComponent) {
     ((ThreePActivityDaggerComponent) activityDaggerComponent).inject(this);
@@ -304,12 +306,21 @@ public class SearchFilterFragment extends AppFragmentBase implements SearchFilte
     } else {
       mParentViewGroup.setDescendantFocusability(ViewGroup.FOCUS_AFTER_DESCENDANTS);
       mParentViewGroup.setAlpha(1f);
+      // Popping the panel's own entry detaches it and leaves no entry behind.
+      if (mBackStackId >= 0) {
+        fragmentManager.popBackStack(mBackStackId, FragmentManager.POP_BACK_STACK_INCLUSIVE);
+        mBackStackId = -1;
+        return;
+      }
       ft.detach(this);
     }
 
     // The commit still goes through after state is saved, but the transaction can be lost if the
     // activity is restored.
-    ft.commitAllowingStateLoss();
+    int commitId = ft.commitAllowingStateLoss();
+    if (direction) {
+      mBackStackId = commitId;
+    }
   }
 
   private void refreshViews() {
