@@ -10,6 +10,16 @@ public final class SearchFilterFragment_MembersInjector
     implements MembersInjector<SearchFilterFragment> {
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public SearchFilterFragment_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<SearchFilterFragment> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new SearchFilterFragment_MembersInjector(mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(SearchFilterFragment instance) {
     // Each injection takes a fresh value from the provider.
