@@ -30,6 +30,33 @@ public final class SettingsFragment_MembersInjector
 
   private Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider;
 
+  public SettingsFragment_MembersInjector(
+      Provider<ParentalControlService> mParentalControlServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<Context> mContextProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    this.mParentalControlServiceProvider = mParentalControlServiceProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mContextProvider = mContextProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<SettingsFragment> create(
+      Provider<ParentalControlService> mParentalControlServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<Context> mContextProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    return new SettingsFragment_MembersInjector(mParentalControlServiceProvider,
+        mErrorLoggerProvider, mPlatformInfoProvider, mMobileAnalyticsMetricsLoggerProvider,
+        mContextProvider, mNexusMetricsLoggerProvider);
+  }
+
   @Override
 public void injectMembers(SettingsFragment instance) {
     // Each field is set by a plain assignment, so nothing here depends on the order.
