@@ -29,10 +29,12 @@ public class DoubleUpBottomPanelView extends LinearLayout {
     private ViewDataBinding mBinding;
 
     /**
-     * This constructor skips initializeView, so no injection or binding happens.
+     * This constructor runs initializeView, so injection and binding happen as in the others.
      */
     public DoubleUpBottomPanelView(Context context) {
         super(context);
+
+        initializeView(context);
     }
 
     public DoubleUpBottomPanelView(Context context, AttributeSet attrs) {
