@@ -32,8 +32,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * What the system tells the running app: J5 the app was updated, J10 the recommendation job runs,
- * J4 memory runs low.
+ * What the system tells the running app: the app was updated, the recommendation job runs,
+ * memory runs low.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")

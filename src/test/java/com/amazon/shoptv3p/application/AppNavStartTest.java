@@ -27,7 +27,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J3 nav bar, J22 settings and J11 debug keys, from the app's start past the onboarding.
+ * The nav bar, settings and the debug keys, from the app's start past the onboarding.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")

@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J7: coming to the foreground, the app reads its configuration (the bundled client support and
+ * Coming to the foreground, the app reads its configuration (the bundled client support and
  * feature discovery configurations) and tells the start-up loader how it went.
  */
 @RunWith(RobolectricTestRunner.class)

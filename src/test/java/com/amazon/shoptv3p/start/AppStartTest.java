@@ -25,7 +25,7 @@ import java.time.Duration;
 import java.util.List;
 
 /**
- * J1, J2: the app started from the TV launcher goes through the splash and the loader to the
+ * The app started from the TV launcher goes through the splash and the loader to the
  * gateway and on to the landing page, whose rows are the backend's content rows from the catalog
  * with their broadcasts (a card shows its show's name, and its title until its image shows).
  */

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import java.nio.file.Paths;
 
 /**
- * J24 (live part): the landing page's live card opens the live player, which shows the
+ * The landing page's live card opens the live player, which shows the
  * broadcast's title and plays its HLS stream from the backend's media host.
  */
 @RunWith(RobolectricTestRunner.class)

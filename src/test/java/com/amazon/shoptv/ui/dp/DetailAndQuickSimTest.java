@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config;
 import java.nio.file.Paths;
 
 /**
- * J23: a gateway browsing-history product opens quick-sim (the product and its similar items, each
+ * A gateway browsing-history product opens quick-sim (the product and its similar items, each
  * opening its detail page); a long press opens the product's detail page.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.nio.file.Paths;
 
 /**
- * J17: the multi-product screen from the gateway's multi-product campaign (ASINS) and its "view
+ * The multi-product screen from the gateway's multi-product campaign (ASINS) and its "view
  * full history" card (BROWSING_HISTORY_ITEMS); a product opens its detail page; a load error
  * shows the error dialog, whose button closes the screen.
  */

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config;
 import java.nio.file.Paths;
 
 /**
- * J24: the gateway's video-shorts video plays full screen; BACK closes it.
+ * The gateway's video-shorts video plays full screen; BACK closes it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")

@@ -20,7 +20,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 
 /**
- * J14: the double-up screen plays the recommended clips in order; LEFT/RIGHT step through them,
+ * The double-up screen plays the recommended clips in order; LEFT/RIGHT step through them,
  * UP/DOWN cycle nav bar, full screen and bottom panel, "Watch full stream" opens the clip's
  * broadcast in the live player and the 60-second ring moves on to the next clip.
  */

@@ -29,7 +29,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * J12: the landing page's rows are the backend's live rows in its order; focus moves the hero and
+ * The landing page's rows are the backend's live rows in its order; focus moves the hero and
  * the background; OK opens the live player, or tells an upcoming show's start; BACK shows the nav
  * bar.
  */

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 import java.nio.file.Paths;
 
 /**
- * J13: a first visit shows the onboarding's three pages over the landing page; Next and Back page
+ * A first visit shows the onboarding's three pages over the landing page; Next and Back page
  * through them, Close on the last sets the completed flag and the onboarding never shows again.
  */
 @RunWith(RobolectricTestRunner.class)

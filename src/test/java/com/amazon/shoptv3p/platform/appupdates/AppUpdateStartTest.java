@@ -20,7 +20,7 @@ import java.nio.file.Paths;
 import java.util.Arrays;
 
 /**
- * J8: the update check run when the app comes to the foreground shows the configuration's message
+ * The update check run when the app comes to the foreground shows the configuration's message
  * for this app version; a forced one stays until "Update now" opens the store page, an optional one
  * closes on BACK or when the app goes to the background. The system-update screen shows its message.
  */

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.nio.file.Paths;
 
 /**
- * J9 rules, on the app's own service with the configuration it read on coming to the foreground:
+ * The feature discovery rules, on the app's own service with the configuration it read on coming to the foreground:
  * a hit queues the toast once the hit count or the time since the last action reaches the
  * configured threshold; trigger shows the configured message after the configured delay; reset
  * starts the count over; cancel drops a queued toast.

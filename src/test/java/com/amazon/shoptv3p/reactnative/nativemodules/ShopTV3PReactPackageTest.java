@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * J25: the running app's React Native host makes the package's native modules and view managers;
+ * The running app's React Native host makes the package's native modules and view managers;
  * with the channel page's React screen in front, MetricsService3P records through the app's metrics, NativeNavigation3P opens the full-screen
  * video with the values it is given and only logs other screens.
  */

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode;
 import java.nio.file.Paths;
 
 /**
- * J19 cart, J20 checkout and J6 cart count: from the launcher, through the nav bar's cart entry,
+ * The cart, checkout and the cart count: from the launcher, through the nav bar's cart entry,
  * against the backend's cart.
  */
 @RunWith(RobolectricTestRunner.class)

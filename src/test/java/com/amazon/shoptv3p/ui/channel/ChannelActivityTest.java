@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * J16: the sample catalog's video campaign (its weblab sends campaigns to channels) opens its
+ * The sample catalog's video campaign (its weblab sends campaigns to channels) opens its
  * channel page, whose React screen gets the options the page builds from the campaign; keys go to
  * the page's listeners first; BACK closes it.
  */

@@ -26,7 +26,7 @@ import java.nio.file.Paths;
 import java.util.List;
 
 /**
- * J15: the gateway hosts its carousel (under the landing page it starts): hero campaigns from
+ * The gateway hosts its carousel (under the landing page it starts): hero campaigns from
  * the creatives slot, each opening what its kind says (a video card leads to its channel page,
  * see ChannelActivityTest, or plays its video; a browse node's and a deals campaign's products show
  * on the multi-product screen), and the browsing history row.

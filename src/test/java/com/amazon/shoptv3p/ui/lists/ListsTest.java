@@ -26,7 +26,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * J21 wish lists: no nav entry reaches them, so they open by intent; rows of the backend's public
+ * Wish lists: no nav entry reaches them, so they open by intent; rows of the backend's public
  * lists, paged items, removal through the card menu, and the message rows.
  */
 @RunWith(RobolectricTestRunner.class)

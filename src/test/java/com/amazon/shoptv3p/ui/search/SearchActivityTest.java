@@ -14,7 +14,7 @@ import org.robolectric.annotation.Config;
 import java.util.Arrays;
 
 /**
- * J18: from the start, a typed query and the keyboard's search key give the backend's completions
+ * From the start, a typed query and the keyboard's search key give the backend's completions
  * (the typed text first); the focused suggestion's results fill the carousel and selecting it
  * moves the focus into them. SearchActivity.show opens search with a term.
  */
