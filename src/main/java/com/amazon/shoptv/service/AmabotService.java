@@ -245,8 +245,8 @@ public class AmabotService implements ApplicationComponent {
                         // which can be null.
                         for (final Creative creative : creatives) {
                             if (!MapUtil.isNullOrEmpty(creative.getCreativeDetails())) {
-                                promoCodeTerms = (String) creative.getCreativeDetails().get(asin + "_" + promoCode);
-                                productName = (String) creative.getCreativeDetails().get("promo-message");
+                                promoCodeTerms = creative.getCreativeDetails().get(asin + "_" + promoCode);
+                                productName = creative.getCreativeDetails().get("promo-message");
                                 if (StringUtils.isNotBlank(promoCodeTerms)) {
                                     break;
                                 }

@@ -432,10 +432,8 @@ public class AmazonLiveService implements ApplicationComponent {
      * on this base.
      */
     private String getProxyBaseUrl(){
-        String url;
-            Log.i(TAG,"Returning old URL");
-            url = mSettings.getString(Setting.AMAZON_LIVE_API_PROXY_URL_OLD);
-        return url;
+        Log.i(TAG,"Returning old URL");
+        return mSettings.getString(Setting.AMAZON_LIVE_API_PROXY_URL_OLD);
     }
 
 

@@ -202,10 +202,10 @@ public class LandingPageFragment extends AbstractCarouselFragment {
         //get the margins and upate the mVerticalGridView to use them
         mVerticalGridView = findGridViewFromRoot(view);
         mWindowAlignmentOffset = getResources().getInteger(R.integer.landing_page_window_alignment_offset_percent);
-        mCarouselBottomMargin = (int) getResources().getDimensionPixelSize(
+        mCarouselBottomMargin = getResources().getDimensionPixelSize(
             R.dimen.landing_page_fragment_bottom_margin);
-        mCarouselTopMargin = (int) getResources().getDimensionPixelSize(R.dimen.landing_page_fragment_top_margin);
-        mCarouselLeftMargin = (int) getResources().getDimensionPixelSize(R.dimen.landing_page_fragment_left_margin);
+        mCarouselTopMargin = getResources().getDimensionPixelSize(R.dimen.landing_page_fragment_top_margin);
+        mCarouselLeftMargin = getResources().getDimensionPixelSize(R.dimen.landing_page_fragment_left_margin);
         mVerticalGridView.setPadding(
             mCarouselLeftMargin,
             mCarouselTopMargin,

@@ -465,7 +465,7 @@ public class SearchFilterExpandableListViewHandler extends BaseExpandableListAda
                              final boolean isLastChild, View convertView, final ViewGroup parent) {
         // This reads the parent's children list, which is the same object stored in mDataMap for
         // that group.
-        SearchFilterChildViewModel child = (SearchFilterChildViewModel) ((SearchFilterParentViewModel)
+        SearchFilterChildViewModel child = ((SearchFilterParentViewModel)
                 getGroup(groupPosition)).getChildren().get(childPosition);
         String childTitle = child.getTitle();
         String childNumber = child.getCount();

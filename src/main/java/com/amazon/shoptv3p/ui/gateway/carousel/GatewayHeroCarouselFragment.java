@@ -361,7 +361,7 @@ public class GatewayHeroCarouselFragment extends AbstractCarouselFragment {
                 case SINGLE:
                     // This uses the first sub-item ASIN, so an empty sub-item list throws
                     // IndexOutOfBoundsException.
-                    DetailActivity.show(getActivity(), (String) product.getSubItemsAsins().get(0),
+                    DetailActivity.show(getActivity(), product.getSubItemsAsins().get(0),
                             ClickStreamMetricData.REF_GATEWAY_HERO_IMAGE_CAMPAIGN);
                     break;
                 case SEARCH:
@@ -762,8 +762,7 @@ public class GatewayHeroCarouselFragment extends AbstractCarouselFragment {
     }
 
     private DataMetricType getFarthestCampaignSelectedDataMetricType() {
-        DataMetricType dataMetricType = DataMetricType.GATEWAY_HERO_CAROUSEL_AUTOSCROLL_FARTHEST_CAMPAIGN_SELECTED;
-        return dataMetricType;
+        return DataMetricType.GATEWAY_HERO_CAROUSEL_AUTOSCROLL_FARTHEST_CAMPAIGN_SELECTED;
     }
 
     /**

@@ -104,7 +104,7 @@ public class GatewayRowsAdapterHelper {
                 ListRow listRow = (ListRow) row;
                 ObjectAdapter rowAdapter = listRow.getAdapter();
                 if (rowAdapter instanceof InLatencyMetric) {
-                    InLatencyMetric latencyMetric = (InLatencyMetric) listRow.getAdapter();
+                    InLatencyMetric latencyMetric = (InLatencyMetric) rowAdapter;
                     latencyMetric.addLatencyMetrics(parentMetric, "CF");
                 }
             }
