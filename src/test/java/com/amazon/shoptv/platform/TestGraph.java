@@ -30,7 +30,7 @@ import javax.inject.Inject;
  */
 public class TestGraph {
     public final Context context = RuntimeEnvironment.getApplication();
-    public final Preferences preferences = new Preferences(context.getSharedPreferences("test-global", 0));
+    public final Preferences preferences = new Preferences(context.getSharedPreferences("test-global", Context.MODE_PRIVATE));
     public final Settings settings = inject(new Settings(), context, preferences);
     public final PlatformInfo platformInfo = inject(new PlatformInfo(), context, preferences, settings);
     public final List<String> posted = new ArrayList<>();

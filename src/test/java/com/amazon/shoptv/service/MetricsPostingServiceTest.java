@@ -62,7 +62,7 @@ public class MetricsPostingServiceTest {
         System.setProperty("shoptv.setting.METRICS_BASE_URL", "http://localhost:" + mServer.getAddress().getPort());
 
         final Context context = RuntimeEnvironment.getApplication();
-        final Preferences preferences = new Preferences(context.getSharedPreferences("test-global", 0));
+        final Preferences preferences = new Preferences(context.getSharedPreferences("test-global", Context.MODE_PRIVATE));
         final PlatformInfo platformInfo = TestGraph.inject(new PlatformInfo(), context, preferences,
                 TestGraph.inject(new Settings(), preferences));
         final MetricsPostingService service = TestGraph.inject(new MetricsPostingService(), context, platformInfo,

@@ -3,6 +3,7 @@ package com.amazon.shoptv3p.ui.lists;
 import android.os.Bundle;
 import android.support.v17.leanback.widget.ArrayObjectAdapter;
 import android.support.v17.leanback.widget.ClassPresenterSelector;
+import android.support.v17.leanback.widget.FocusHighlight;
 import android.support.v17.leanback.widget.ListRow;
 import android.support.v17.leanback.widget.ListRowPresenter;
 import android.support.v17.leanback.widget.OnChildSelectedListener;
@@ -121,7 +122,7 @@ public class ListsFragment extends MiniProductCarousel {
 
         // Presenter for plain ListRow rows, which hold the empty-list and no-lists messages. It
         // has no shadow and no focus highlight, and it uses a fixed message row height.
-        ListRowPresenter emptyMessageRowPresenter = new ListRowPresenter(0);
+        ListRowPresenter emptyMessageRowPresenter = new ListRowPresenter(FocusHighlight.ZOOM_FACTOR_NONE);
         emptyMessageRowPresenter.setHeaderPresenter(
                 new RowHeaderWithSubheaderPresenter(getActivity(), true,
                         0));
@@ -156,7 +157,7 @@ public class ListsFragment extends MiniProductCarousel {
         // Disabling the percent offset makes the alignment offset an absolute pixel value. moveUp
         // and moveDown then shift it between the hidden-nav and visible-nav offsets.
         mGridView.setWindowAlignmentOffsetPercent(VerticalGridView.WINDOW_ALIGN_OFFSET_PERCENT_DISABLED);
-        mGridView.setWindowAlignment(0);
+        mGridView.setWindowAlignment(VerticalGridView.WINDOW_ALIGN_NO_EDGE);
         mGridView.setWindowAlignmentOffset(mOffsetVisibleNav);
 
         final int fadingInSpeed = getResources().getInteger(

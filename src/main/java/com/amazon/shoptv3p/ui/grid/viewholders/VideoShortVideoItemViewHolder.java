@@ -29,6 +29,7 @@ import com.amazon.shoptv.ui.video.VideoView;
 import com.amazon.shoptv3p.R;
 import com.amazon.shoptv3p.ui.gateway.GatewayActivity;
 import com.amazon.shoptv3p.ui.grid.models.RelatedVideoGridItem;
+import com.google.android.exoplayer2.Player;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -184,7 +185,6 @@ public class VideoShortVideoItemViewHolder extends AbstractGridItemViewHolder im
         // marker.
         mVideoView.initialize(VideoView.VideoViewModel.builder()
                 .imageUrl(productGridItem.getImageUrl()).videoUrl(mVideoUrl).enableLoadingSpinner(true)
-                .enableLoadingSpinner(true)
                 .videoDurationMetricCustomizer(new StandardVideoMetricCustomizer(REFMARKER_FOR_MINI_MODE,
                         mVideoAsin, mVideoOrigin, "asinRelatedVideo", null))
                 .pageLoadLatencyComponent(pageLoadLatencyComponent)
@@ -193,8 +193,8 @@ public class VideoShortVideoItemViewHolder extends AbstractGridItemViewHolder im
         mVideoView.addListener(new ExoplayerEventListener() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-                // Playback state 4: the video has ended, so it is played again.
-                if (playbackState == 4) {
+                // The video has ended, so it is played again.
+                if (playbackState == Player.STATE_ENDED) {
                     onVideoFinishedPlaying();
                 }
             }

@@ -26,6 +26,7 @@ import com.amazon.shoptv3p.R;
 import com.amazon.shoptv3p.application.ThreePActivityBase;
 import com.amazon.shoptv3p.dagger2.ThreePActivityDaggerComponent;
 import com.amazon.shoptv3p.ui.gateway.GatewayActivity;
+import com.google.android.exoplayer2.Player;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -97,7 +98,6 @@ public class VideoCardView extends AbstractGatewayCardView<LinearLayout> impleme
                 .imageUrl(imageUrl)
                 .videoUrl(videoUrl)
                 .enableLoadingSpinner(true)
-                .enableLoadingSpinner(true)
                 .videoDurationMetricCustomizer(
                         new StandardVideoMetricCustomizer(REFMARKER_FOR_MINI_MODE,
                             mVideoAsin,
@@ -111,8 +111,8 @@ public class VideoCardView extends AbstractGatewayCardView<LinearLayout> impleme
         mVideoView.addListener(new ExoplayerEventListener() {
             @Override
             public void onPlayerStateChanged(boolean playWhenReady, int playbackState) {
-                // 4 is the player's "ended" state: loop the video
-                if (playbackState == 4) {
+                // The video has ended: loop it
+                if (playbackState == Player.STATE_ENDED) {
                     onVideoFinishedPlaying();
                 }
             }

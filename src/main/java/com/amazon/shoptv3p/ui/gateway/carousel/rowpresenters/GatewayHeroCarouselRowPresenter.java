@@ -2,6 +2,7 @@ package com.amazon.shoptv3p.ui.gateway.carousel.rowpresenters;
 
 import android.animation.ValueAnimator;
 import android.app.Activity;
+import android.support.v17.leanback.widget.FocusHighlight;
 import android.support.v17.leanback.widget.HorizontalGridView;
 import android.support.v17.leanback.widget.ListRowPresenter;
 import android.support.v17.leanback.widget.ListRowView;
@@ -63,7 +64,7 @@ public class GatewayHeroCarouselRowPresenter extends GatewayListRowPresenter {
     public GatewayHeroCarouselRowPresenter(Activity context, GatewayHeroCarouselFragment heroCarouselFragment, BackgroundManager backgroundManager) {
         // The injected fields below are set only after super returns, so the superclass
         // constructor cannot rely on them.
-        super(3, context, heroCarouselFragment, backgroundManager);
+        super(FocusHighlight.ZOOM_FACTOR_LARGE, context, heroCarouselFragment, backgroundManager);
         ((ThreePActivityDaggerComponent) ((ThreePActivityBase)context).getActivityDaggerComponent()).inject(this);
 
         // We get the strings ahead of time so we don't need to keep looking them up

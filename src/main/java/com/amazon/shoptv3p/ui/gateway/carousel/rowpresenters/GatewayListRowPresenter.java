@@ -1,6 +1,7 @@
 package com.amazon.shoptv3p.ui.gateway.carousel.rowpresenters;
 
 import android.app.Activity;
+import android.support.v17.leanback.widget.FocusHighlight;
 import android.support.v17.leanback.widget.HorizontalGridView;
 import android.support.v17.leanback.widget.ListRowPresenter;
 import android.support.v17.leanback.widget.ListRowView;
@@ -35,7 +36,7 @@ public class GatewayListRowPresenter extends AbstractListRowPresenter {
      */
     public GatewayListRowPresenter(Activity context, GridMetricsProvider gridMetricsProvider, BackgroundManager backgroundManager) {
         // Default row type. The hero presenter passes its own type through the other constructor.
-        this(4, context, gridMetricsProvider, backgroundManager);
+        this(FocusHighlight.ZOOM_FACTOR_XSMALL, context, gridMetricsProvider, backgroundManager);
     }
 
     public GatewayListRowPresenter(int gatewayListRowType, Activity context, GridMetricsProvider gridMetricsProvider, BackgroundManager backgroundManager) {
@@ -79,8 +80,8 @@ public class GatewayListRowPresenter extends AbstractListRowPresenter {
         gridView.setWindowAlignmentOffset(mContext.getResources().getDimensionPixelSize(R.dimen.grid_carousel_padding_sides));
         // With both percentages disabled (-1), only the fixed pixel offset above sets where the
         // selected item aligns.
-        gridView.setItemAlignmentOffsetPercent(-1);
-        gridView.setWindowAlignmentOffsetPercent(-1);
+        gridView.setItemAlignmentOffsetPercent(HorizontalGridView.ITEM_ALIGN_OFFSET_PERCENT_DISABLED);
+        gridView.setWindowAlignmentOffsetPercent(HorizontalGridView.WINDOW_ALIGN_OFFSET_PERCENT_DISABLED);
 
         return viewHolder;
     }
