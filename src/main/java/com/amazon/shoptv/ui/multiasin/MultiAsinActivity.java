@@ -211,10 +211,10 @@ public class MultiAsinActivity extends ActivityBase {
         Uri uri = intent.getData();
 
         //In the 2P app or with the redirectToLanding flag, redirect to 3P when it is installed
-        boolean releaseContext = intent.getBooleanExtra("redirectToLanding", false);
+        boolean redirectToLanding = intent.getBooleanExtra("redirectToLanding", false);
         // The preference lookup answers through a callback. Whatever the callback does, onCreate
         // goes on to build the carousel below.
-        if ((ThreePAppUtil.isTwoPApp(this) || releaseContext) &&
+        if ((ThreePAppUtil.isTwoPApp(this) || redirectToLanding) &&
             ThreePAppUtil.isThreePAppInstalled(this) && !mPlatformInfo.isFOS5Device()) {
 
             mPreferredMarketplaceService.getCurrentMarketplacePreferences(marketplacePreferences -> {

@@ -389,15 +389,15 @@ public class LandingPageFragment extends AbstractCarouselFragment {
         listRowsAdapter.setItems(mContentRows, new DiffCallback<ContentRow>() {
 
             @Override
-            public boolean areItemsTheSame(final ContentRow contentRow, final ContentRow t1) {
+            public boolean areItemsTheSame(final ContentRow contentRow, final ContentRow newContentRow) {
                 // Rows are matched by content row type, so a type keeps its row view across
                 // updates. Only ContentRow equality decides whether the row is rebound.
-                return contentRow.getContentRowType().equals(t1.getContentRowType());
+                return contentRow.getContentRowType().equals(newContentRow.getContentRowType());
             }
 
             @Override
-            public boolean areContentsTheSame(final ContentRow contentRow, final ContentRow t1) {
-                return contentRow.equals(t1);
+            public boolean areContentsTheSame(final ContentRow contentRow, final ContentRow newContentRow) {
+                return contentRow.equals(newContentRow);
             }
         });
         // The selection metric is re-sent against the updated row whenever that row's broadcast
@@ -677,17 +677,17 @@ public class LandingPageFragment extends AbstractCarouselFragment {
 
             @Override
             public boolean areItemsTheSame(final LandingPageBroadcastCarouselItem carouselItem,
-                                           final LandingPageBroadcastCarouselItem t1) {
+                                           final LandingPageBroadcastCarouselItem newCarouselItem) {
                 // Items are matched by broadcast id and counted as unchanged only when the
                 // broadcasts are equal. This lets the adapter animate moves rather than rebuild
                 // the row.
-                return carouselItem.getBroadcast().getBroadcastId().equals(t1.getBroadcast().getBroadcastId());
+                return carouselItem.getBroadcast().getBroadcastId().equals(newCarouselItem.getBroadcast().getBroadcastId());
             }
 
             @Override
             public boolean areContentsTheSame(final LandingPageBroadcastCarouselItem carouselItem,
-                                              final LandingPageBroadcastCarouselItem t1) {
-                return carouselItem.getBroadcast().equals(t1.getBroadcast());
+                                              final LandingPageBroadcastCarouselItem newCarouselItem) {
+                return carouselItem.getBroadcast().equals(newCarouselItem.getBroadcast());
             }
         });
     }

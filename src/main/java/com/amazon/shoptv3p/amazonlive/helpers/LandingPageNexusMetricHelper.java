@@ -89,11 +89,11 @@ public class LandingPageNexusMetricHelper {
         // A row that is not a ListRow, or a focused item without a broadcast, ends here and gives
         // -1; row items without a broadcast or id are skipped.
         try {
-            ListRow rowCasted = (ListRow) row;
+            ListRow listRow = (ListRow) row;
             // Rows backed by any other adapter give -1.
-            if (rowCasted.getAdapter() instanceof LandingPageContentRowItemAdapter) {
+            if (listRow.getAdapter() instanceof LandingPageContentRowItemAdapter) {
 
-                ObjectAdapter adapter = rowCasted.getAdapter();
+                ObjectAdapter adapter = listRow.getAdapter();
 
                 for (int i = 0; i < adapter.size(); i++) {
                     LandingPageBroadcastCarouselItem b = (LandingPageBroadcastCarouselItem) adapter.get(i);
@@ -197,10 +197,10 @@ public class LandingPageNexusMetricHelper {
         // before the exception.
         ArrayList<String> broadcastIdsByColumn = new ArrayList<>();
         try {
-            ListRow rowCasted = (ListRow) row;
-            if (rowCasted.getAdapter() instanceof LandingPageContentRowItemAdapter) {
+            ListRow listRow = (ListRow) row;
+            if (listRow.getAdapter() instanceof LandingPageContentRowItemAdapter) {
 
-                ObjectAdapter adapter = rowCasted.getAdapter();
+                ObjectAdapter adapter = listRow.getAdapter();
 
                 for (int i = 0; i < adapter.size() ; i++) {
                     LandingPageBroadcastCarouselItem b = (LandingPageBroadcastCarouselItem) adapter.get(i);

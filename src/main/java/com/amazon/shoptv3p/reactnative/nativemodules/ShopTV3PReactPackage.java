@@ -32,7 +32,7 @@ public class ShopTV3PReactPackage implements ReactPackage {
     private MobileAnalyticsMetricsLogger mMobileAnalyticsMetricsLogger;
     private ClickStreamLogger mClickStreamLogger;
     private NexusMetricsLogger mNexusMetricsLogger;
-    private AmazonLiveService mAmazonLiverService;
+    private AmazonLiveService mAmazonLiveService;
     private OrderService mOrderService;
     private WishListService mWishListService;
     private IngressManager mIngressManager;
@@ -60,7 +60,7 @@ public class ShopTV3PReactPackage implements ReactPackage {
         mIngressManager = ingressManager;
         mErrorLogger = errorLogger;
         mVariationsService = variationsService;
-        mAmazonLiverService = amazonLiveService;
+        mAmazonLiveService = amazonLiveService;
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ShopTV3PReactPackage implements ReactPackage {
         // the services held above.
         MetricsService3P metricsService3P = new MetricsService3P(reactContext, mMobileAnalyticsMetricsLogger, mClickStreamLogger, mNexusMetricsLogger);
         NativeNavigation3P nativeNavigation3P = new NativeNavigation3P(reactContext);
-        MiniDetailPageReactController miniDetailPageReactController = new MiniDetailPageReactController(reactContext, mOrderService, mErrorLogger, mMobileAnalyticsMetricsLogger, mWishListService, mIngressManager, mClickStreamLogger, mNexusMetricsLogger, mAmazonLiverService);
+        MiniDetailPageReactController miniDetailPageReactController = new MiniDetailPageReactController(reactContext, mOrderService, mErrorLogger, mMobileAnalyticsMetricsLogger, mWishListService, mIngressManager, mClickStreamLogger, mNexusMetricsLogger, mAmazonLiveService);
         ReactGetVariationsService reactGetVariationsService =
                 new ReactGetVariationsService(reactContext, mVariationsService);
         // This list is the complete set of native modules this package exposes.

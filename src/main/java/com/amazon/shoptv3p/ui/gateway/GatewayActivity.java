@@ -191,11 +191,11 @@ public class GatewayActivity extends ThreePActivityBase {
      *
      * @param fragmentType                      kind of fragment
      * @param productGridItem                   product grid item
-     * @param homePageOrgicProductClickLocation click location for mobile analytics
+     * @param clickLocation click location for mobile analytics
      */
     public void switchToMultiAsinCarouselFragment(final MultipleASINCarouselFragment.FragmentType fragmentType,
                                                   final ProductGridItem productGridItem,
-                                                  final String homePageOrgicProductClickLocation,
+                                                  final String clickLocation,
                                                   final HorizontalGridViewAutoScroller horizontalGridViewAutoScroller,
                                                   final int currentSelectedRow,
                                                   final StopWatch timeSpentOnHeroCarouselStopwatch) {
@@ -204,7 +204,7 @@ public class GatewayActivity extends ThreePActivityBase {
         // activity starts. This method starts MultiAsinActivity; it swaps no fragment.
         timeAndAutoscrollSetup(horizontalGridViewAutoScroller, currentSelectedRow, timeSpentOnHeroCarouselStopwatch);
 
-        switchToMultiAsinCarouselActivity(fragmentType, productGridItem, homePageOrgicProductClickLocation);
+        switchToMultiAsinCarouselActivity(fragmentType, productGridItem, clickLocation);
     }
 
     /**
@@ -220,7 +220,7 @@ public class GatewayActivity extends ThreePActivityBase {
 
     private void switchToMultiAsinCarouselActivity(final MultipleASINCarouselFragment.FragmentType fragmentType,
                                                    final ProductGridItem productGridItem,
-                                                   final String homePageOrgicProductClickLocation) {
+                                                   final String clickLocation) {
         switch (fragmentType) {
             case DEALS:
                 MultiAsinActivity.show(this,
@@ -228,7 +228,7 @@ public class GatewayActivity extends ThreePActivityBase {
                         productGridItem.getSubItemsAsins(),
                         productGridItem.getPrimaryTag(),
                         StringUtils.defaultString(productGridItem.getSecondaryTag(), ""),
-                        ClickStreamMetricData.generateRefMarker(homePageOrgicProductClickLocation, "multi_asin")
+                        ClickStreamMetricData.generateRefMarker(clickLocation, "multi_asin")
                 );
                 break;
             case BROWSING_HISTORY_ITEMS:
@@ -249,7 +249,7 @@ public class GatewayActivity extends ThreePActivityBase {
             case ASINS:
             default:
                 final String homePageClickRef = ClickStreamMetricData.generateRefMarker(
-                        homePageOrgicProductClickLocation,
+                        clickLocation,
                         "multi_asin");
 
                 // BEST_SELLER grid items open as BEST_SELLERS; every other item, including

@@ -160,9 +160,9 @@ public class ListsFragment extends MiniProductCarousel {
         mGridView.setWindowAlignment(VerticalGridView.WINDOW_ALIGN_NO_EDGE);
         mGridView.setWindowAlignmentOffset(mOffsetVisibleNav);
 
-        final int fadingInSpeed = getResources().getInteger(
+        final int fadeInDurationMs = getResources().getInteger(
                 R.integer.lists_privacy_notice_fade_in_duration_ms);
-        final int fadingDelay = getResources().getInteger(
+        final int fadeInDelayMs = getResources().getInteger(
                 R.integer.lists_privacy_notice_fade_in_delay_ms);
 
         mGridView.setOnChildSelectedListener(new OnChildSelectedListener() {
@@ -172,7 +172,7 @@ public class ListsFragment extends MiniProductCarousel {
                 // once for any other row. The focus metric is recorded on every selection,
                 // including repeats.
                 if (position == mRowsAdapter.size() - 1) {
-                    ViewUtils.showView(mPrivacyNoticeTextView, fadingInSpeed, fadingDelay, false);
+                    ViewUtils.showView(mPrivacyNoticeTextView, fadeInDurationMs, fadeInDelayMs, false);
                 } else {
                     ViewUtils.hideView(mPrivacyNoticeTextView, View.INVISIBLE, 0, 0, false);
                 }

@@ -1060,11 +1060,11 @@ public class SearchActivity extends ThreePActivityBase
                 mMobileAnalyticsMetricsLogger
                         .recordActionImpressionMetric(new ActionImpressionMetric(
                                 ActionImpressionMetricType.SEARCH_RESULTS_ALTERNATE_KEYWORD_BUTTON_CLICKED));
-                String corporateText = ((Button)v).getText().toString();
+                String alternateKeyword = ((Button)v).getText().toString();
                 // Searches the alternate keyword through the same path as a focused suggestion;
                 // searchWithKeyword keeps the response because the keyword matches this button's
                 // text.
-                onSearchSuggestionFocused(corporateText, null, null);
+                onSearchSuggestionFocused(alternateKeyword, null, null);
             }
         });
         mNoResultsMessageTextView = this.findViewById(com.amazon.shoptv3p.R.id.search_noresults_message);

@@ -28,23 +28,23 @@ public class PageLoadMetricsController implements ApplicationComponent {
 
     private Map<PageLoadLatencyComponent, PageLoadMetric> mComponentToPageLoadMetricMap;
 
-    private Map<String, PageLoadLatencyHandler> mPageLoadLatencyHandler;
+    private Map<String, PageLoadLatencyHandler> mPageLoadLatencyHandlers;
 
     @Override
     public void start() {
         // The maps exist only after start(), so every other method relies on start() having run
         // first.
-        mPageLoadLatencyHandler = new ConcurrentHashMap<>();
+        mPageLoadLatencyHandlers = new ConcurrentHashMap<>();
         mComponentToPageLoadMetricMap = new ConcurrentHashMap<>();
 
         // These keys are the only eventName values that addComponents, removeComponents and
         // markUpdateComplete can look up; callers must pass one of them.
-        mPageLoadLatencyHandler.put("ATF", new ATFLatencyHandler(mMobileAnalyticsMetricsLogger));
+        mPageLoadLatencyHandlers.put("ATF", new ATFLatencyHandler(mMobileAnalyticsMetricsLogger));
 
-        mPageLoadLatencyHandler.put("CF", new CFLatencyHandler(mMobileAnalyticsMetricsLogger));
+        mPageLoadLatencyHandlers.put("CF", new CFLatencyHandler(mMobileAnalyticsMetricsLogger));
 
 
-        mPageLoadLatencyHandler.put("UI", new UserInteractionLatencyHandler(mMobileAnalyticsMetricsLogger));
+        mPageLoadLatencyHandlers.put("UI", new UserInteractionLatencyHandler(mMobileAnalyticsMetricsLogger));
     }
 
     /**
@@ -57,8 +57,8 @@ public class PageLoadMetricsController implements ApplicationComponent {
     public PageLoadMetric register(LoadLatencyType type) {
         PageLoadMetric metric = new PageLoadMetric(type);
         // Every handler receives every new metric, whatever its type.
-        for (String key : mPageLoadLatencyHandler.keySet()) {
-            mPageLoadLatencyHandler.get(key).registerNewMetric(metric);
+        for (String key : mPageLoadLatencyHandlers.keySet()) {
+            mPageLoadLatencyHandlers.get(key).registerNewMetric(metric);
         }
         return metric;
     }
@@ -79,7 +79,7 @@ public class PageLoadMetricsController implements ApplicationComponent {
         if (componentMetaList == null || componentMetaList.isEmpty()) {
             return;
         }
-        PageLoadLatencyHandler pageLoadLatencyHandler = mPageLoadLatencyHandler.get(eventName);
+        PageLoadLatencyHandler pageLoadLatencyHandler = mPageLoadLatencyHandlers.get(eventName);
         // The handler's type string doubles as the status key in the metric's completion map.
         if (metric.isComplete(pageLoadLatencyHandler.getPageLoadLatencyType())) {
             // already complete for this handler's type, nothing more to track
@@ -99,7 +99,7 @@ public class PageLoadMetricsController implements ApplicationComponent {
         if (componentMetaList == null || componentMetaList.isEmpty()) {
             return;
         }
-        PageLoadLatencyHandler pageLoadLatencyHandler = mPageLoadLatencyHandler.get(eventName);
+        PageLoadLatencyHandler pageLoadLatencyHandler = mPageLoadLatencyHandlers.get(eventName);
         if (metric.isComplete(pageLoadLatencyHandler.getPageLoadLatencyType())) {
             // already complete for this handler's type, nothing more to track
             return;
@@ -130,8 +130,8 @@ public class PageLoadMetricsController implements ApplicationComponent {
             return;
         }
         // All handlers hear the event; each decides whether eventName concerns it.
-        for (String key : mPageLoadLatencyHandler.keySet()) {
-            mPageLoadLatencyHandler.get(key).notifyEvent(metric, component, eventName);
+        for (String key : mPageLoadLatencyHandlers.keySet()) {
+            mPageLoadLatencyHandlers.get(key).notifyEvent(metric, component, eventName);
         }
     }
 
@@ -144,9 +144,9 @@ public class PageLoadMetricsController implements ApplicationComponent {
      * @param eventName the event being notified
      */
     public void notifyEvent(PageLoadMetric metric, String eventName) {
-        for (String key : mPageLoadLatencyHandler.keySet()) {
+        for (String key : mPageLoadLatencyHandlers.keySet()) {
             // A null component marks a metric-level event that is not tied to any component.
-            mPageLoadLatencyHandler.get(key).notifyEvent(metric, null, eventName);
+            mPageLoadLatencyHandlers.get(key).notifyEvent(metric, null, eventName);
         }
     }
 
@@ -158,6 +158,6 @@ public class PageLoadMetricsController implements ApplicationComponent {
      */
     public void markUpdateComplete(PageLoadMetric metric, String eventName) {
         // The handler is dereferenced directly, so eventName must be a key registered in start().
-        mPageLoadLatencyHandler.get(eventName).markUpdateComplete(metric);
+        mPageLoadLatencyHandlers.get(eventName).markUpdateComplete(metric);
     }
 }

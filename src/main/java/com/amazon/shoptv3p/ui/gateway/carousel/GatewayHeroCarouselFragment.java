@@ -591,13 +591,13 @@ public class GatewayHeroCarouselFragment extends AbstractCarouselFragment {
         }));
     }
     
-    private void initializeBackgroundWithCarouselItem(ObjectAdapter listRow) {
+    private void initializeBackgroundWithCarouselItem(ObjectAdapter rowAdapter) {
         // With a null or empty row, the background is left unchanged.
-        if (listRow == null || listRow.size() < 1) {
+        if (rowAdapter == null || rowAdapter.size() < 1) {
             return;
         }
         // The background always comes from the first item of the row, not the selected item.
-        ProductGridItem productGridItem = (ProductGridItem) listRow.get(0);
+        ProductGridItem productGridItem = (ProductGridItem) rowAdapter.get(0);
         ImageViewModel imageViewModel = ImageViewModel.builder()
                 .imageUrl(productGridItem.getImageUrl())
                 .pageLoadLatencyComponent(new PageLoadLatencyComponent("HERO_IMAGE", null, productGridItem.getCarouselPosition()))

@@ -36,9 +36,9 @@ public class BestSellersRowPresenter extends GatewayListRowPresenter implements 
     }
 
     @Override
-    public void clicked(Object obtestItem) {
+    public void clicked(Object clickedItem) {
         // Every clicked item must be a ProductGridItem; anything else throws ClassCastException.
-        ProductGridItem item = (ProductGridItem) obtestItem;
+        ProductGridItem item = (ProductGridItem) clickedItem;
         String primaryTag = StringUtils.removeSpecialCharacters(item.getPrimaryTag());
         // Collapses whitespace runs and trims, e.g. "  Home   Audio " becomes "Home Audio". Only
         // the ref marker suffix uses this cleaned tag.

@@ -35,12 +35,12 @@ public class GatewayListRowPresenter extends AbstractListRowPresenter {
      * @param context - view context
      */
     public GatewayListRowPresenter(Activity context, GridMetricsProvider gridMetricsProvider, BackgroundManager backgroundManager) {
-        // Default row type. The hero presenter passes its own type through the other constructor.
+        // Default focus zoom. The hero presenter passes its own zoom through the other constructor.
         this(FocusHighlight.ZOOM_FACTOR_XSMALL, context, gridMetricsProvider, backgroundManager);
     }
 
-    public GatewayListRowPresenter(int gatewayListRowType, Activity context, GridMetricsProvider gridMetricsProvider, BackgroundManager backgroundManager) {
-        super(gatewayListRowType, gridMetricsProvider, context);
+    public GatewayListRowPresenter(int focusZoomFactor, Activity context, GridMetricsProvider gridMetricsProvider, BackgroundManager backgroundManager) {
+        super(focusZoomFactor, gridMetricsProvider, context);
         this.mContext = context;
 
         //Replace the header presenter to ensure the header text cannot be removed (eg. when loading a new layer)
