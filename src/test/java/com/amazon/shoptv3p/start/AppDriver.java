@@ -21,6 +21,10 @@ import android.widget.EditText;
 import android.widget.PopupMenu;
 import android.widget.TextView;
 
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+
+import org.apache.commons.lang3.reflect.FieldUtils;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -37,6 +41,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import shopbackend.ShopBackend;
 
@@ -48,14 +54,31 @@ import shopbackend.ShopBackend;
  */
 public final class AppDriver {
     private static final long KEY_RUN_MS = 2000;
+    /** The longest real time that the app's clock waits for one network call. */
+    private static final long CALL_WAIT_MS = 10000;
 
     public final ShopBackend backend;
     private final List<ActivityController<? extends Activity>> mStack = new ArrayList<>();
     private final List<String> mLog = new ArrayList<>();
     private CharSequence mLastToast;
+    private final Set<Request<?>> mCalls = ConcurrentHashMap.newKeySet();
 
     public AppDriver(final Path catalog) throws IOException, InterruptedException {
         backend = startBackend(catalog);
+        // the network answers in real time, the app's clock runs faster: it waits for the app's calls
+        try {
+            final RequestQueue queue = (RequestQueue) FieldUtils.readField(FieldUtils.readField(
+                    RuntimeEnvironment.getApplication(), "mVolleyRequestManager", true), "mRequestQueue", true);
+            queue.addRequestEventListener((request, event) -> {
+                if (event == RequestQueue.RequestEvent.REQUEST_QUEUED) {
+                    mCalls.add(request);
+                } else if (event == RequestQueue.RequestEvent.REQUEST_FINISHED) {
+                    mCalls.remove(request);
+                }
+            });
+        } catch (final IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public void stop() {
@@ -97,10 +120,21 @@ public final class AppDriver {
 
     /**
      * Runs the app for the given time on the app's clock: the main thread's tasks, the answers
-     * the network threads post, and the activities started in between.
+     * the network threads post, and the activities started in between. The clock stands while
+     * the app's network calls are out, and their answers come through the main thread.
      */
     public void run(final long ms) {
         for (long t = 0; t < ms; t += 50) {
+            final long end = System.currentTimeMillis() + CALL_WAIT_MS;
+            while (!mCalls.isEmpty() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle();
+                try {
+                    Thread.sleep(5);
+                } catch (final InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             follow();
             try {
