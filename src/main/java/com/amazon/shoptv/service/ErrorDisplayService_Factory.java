@@ -17,6 +17,19 @@ public final class ErrorDisplayService_Factory implements Factory<ErrorDisplaySe
 
   private Provider<ErrorLogger> mErrorLoggerProvider;
 
+  public ErrorDisplayService_Factory(
+      Provider<FragmentActivity> mActivityProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    this.mActivityProvider = mActivityProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+  }
+
+  public static Factory<ErrorDisplayService> create(
+      Provider<FragmentActivity> mActivityProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    return new ErrorDisplayService_Factory(mActivityProvider, mErrorLoggerProvider);
+  }
+
   @Override
   public ErrorDisplayService get() {
     // Fields are injected after construction, so they are still unset while the constructor runs.

@@ -130,6 +130,165 @@ public final class ThreePApplicationBase_MembersInjector implements MembersInjec
 
   private Provider<AmazonLiveService> mAmazonLiveServiceProvider;
 
+  public ThreePApplicationBase_MembersInjector(
+      Provider<Platform> mPlatformProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<WebPlatform> mWebPlatformProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<CustomerReviewsService> mCustomerReviewsServiceProvider,
+      Provider<OrderService> mOrderServiceProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<AccountChangedService> mAccountChangedServiceProvider,
+      Provider<WishListService> mWishListServiceProvider,
+      Provider<VariationsService> mVariationsServiceProvider,
+      Provider<DeliveryPromiseService> mDeliveryPromiseServiceProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<AmabotService> mAmabotServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ConfigService> mConfigServiceProvider,
+      Provider<LegalInfoService> mLegalInfoServiceProvider,
+      Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<ParentalControlService> mParentalControlServiceProvider,
+      Provider<PushNotificationService> mPushNotificationServiceProvider,
+      Provider<CartCountReceiver> mCartCountReceiverProvider,
+      Provider<TvNotificationManager> mTvNotificationManagerProvider,
+      Provider<FeatureDiscoveryService> mFeatureDiscoveryServiceProvider,
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider,
+      Provider<MetricsPostingService> mMetricsPostingServiceProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<BackgroundCartService> mBackgroundCartServiceProvider,
+      Provider<AppUpdateHandlerService> mAppUpdateHandlerServiceProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<ArcusConfigService> mArcusConfigServiceProvider,
+      Provider<AppUnavailableDisplayService> mAppUnavailableDisplayServiceProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider,
+      Provider<AmazonLiveService> mAmazonLiveServiceProvider) {
+    this.mPlatformProvider = mPlatformProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mAuthenticationProvider = mAuthenticationProvider;
+    this.mWebPlatformProvider = mWebPlatformProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mAccountServiceProvider = mAccountServiceProvider;
+    this.mCustomerReviewsServiceProvider = mCustomerReviewsServiceProvider;
+    this.mOrderServiceProvider = mOrderServiceProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mProductServiceProvider = mProductServiceProvider;
+    this.mAccountChangedServiceProvider = mAccountChangedServiceProvider;
+    this.mWishListServiceProvider = mWishListServiceProvider;
+    this.mVariationsServiceProvider = mVariationsServiceProvider;
+    this.mDeliveryPromiseServiceProvider = mDeliveryPromiseServiceProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mAmabotServiceProvider = mAmabotServiceProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mConfigServiceProvider = mConfigServiceProvider;
+    this.mLegalInfoServiceProvider = mLegalInfoServiceProvider;
+    this.mUserInfoServiceProvider = mUserInfoServiceProvider;
+    this.mParentalControlServiceProvider = mParentalControlServiceProvider;
+    this.mPushNotificationServiceProvider = mPushNotificationServiceProvider;
+    this.mCartCountReceiverProvider = mCartCountReceiverProvider;
+    this.mTvNotificationManagerProvider = mTvNotificationManagerProvider;
+    this.mFeatureDiscoveryServiceProvider = mFeatureDiscoveryServiceProvider;
+    this.mVolleyRequestManagerProvider = mVolleyRequestManagerProvider;
+    this.mMetricsPostingServiceProvider = mMetricsPostingServiceProvider;
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mBackgroundCartServiceProvider = mBackgroundCartServiceProvider;
+    this.mAppUpdateHandlerServiceProvider = mAppUpdateHandlerServiceProvider;
+    this.mPiPVideoServiceProvider = mPiPVideoServiceProvider;
+    this.mArcusConfigServiceProvider = mArcusConfigServiceProvider;
+    this.mAppUnavailableDisplayServiceProvider = mAppUnavailableDisplayServiceProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+    this.mDetailPageIntentParamsProvider = mDetailPageIntentParamsProvider;
+    this.mAmazonLiveServiceProvider = mAmazonLiveServiceProvider;
+  }
+
+  public static MembersInjector<ThreePApplicationBase> create(
+      Provider<Platform> mPlatformProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<WebPlatform> mWebPlatformProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<CustomerReviewsService> mCustomerReviewsServiceProvider,
+      Provider<OrderService> mOrderServiceProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<AccountChangedService> mAccountChangedServiceProvider,
+      Provider<WishListService> mWishListServiceProvider,
+      Provider<VariationsService> mVariationsServiceProvider,
+      Provider<DeliveryPromiseService> mDeliveryPromiseServiceProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<AmabotService> mAmabotServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ConfigService> mConfigServiceProvider,
+      Provider<LegalInfoService> mLegalInfoServiceProvider,
+      Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<ParentalControlService> mParentalControlServiceProvider,
+      Provider<PushNotificationService> mPushNotificationServiceProvider,
+      Provider<CartCountReceiver> mCartCountReceiverProvider,
+      Provider<TvNotificationManager> mTvNotificationManagerProvider,
+      Provider<FeatureDiscoveryService> mFeatureDiscoveryServiceProvider,
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider,
+      Provider<MetricsPostingService> mMetricsPostingServiceProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<BackgroundCartService> mBackgroundCartServiceProvider,
+      Provider<AppUpdateHandlerService> mAppUpdateHandlerServiceProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<ArcusConfigService> mArcusConfigServiceProvider,
+      Provider<AppUnavailableDisplayService> mAppUnavailableDisplayServiceProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider,
+      Provider<AmazonLiveService> mAmazonLiveServiceProvider) {
+    return new ThreePApplicationBase_MembersInjector(
+      mPlatformProvider,
+      mPlatformInfoProvider,
+      mAuthenticationProvider,
+      mWebPlatformProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mNexusMetricsLoggerProvider,
+      mAccountServiceProvider,
+      mCustomerReviewsServiceProvider,
+      mOrderServiceProvider,
+      mWebLabServiceProvider,
+      mProductServiceProvider,
+      mAccountChangedServiceProvider,
+      mWishListServiceProvider,
+      mVariationsServiceProvider,
+      mDeliveryPromiseServiceProvider,
+      mPreferredMarketplaceServiceProvider,
+      mAmabotServiceProvider,
+      mErrorLoggerProvider,
+      mConfigServiceProvider,
+      mLegalInfoServiceProvider,
+      mUserInfoServiceProvider,
+      mParentalControlServiceProvider,
+      mPushNotificationServiceProvider,
+      mCartCountReceiverProvider,
+      mTvNotificationManagerProvider,
+      mFeatureDiscoveryServiceProvider,
+      mVolleyRequestManagerProvider,
+      mMetricsPostingServiceProvider,
+      mClickStreamLoggerProvider,
+      mPageLoadMetricsControllerProvider,
+      mBackgroundCartServiceProvider,
+      mAppUpdateHandlerServiceProvider,
+      mPiPVideoServiceProvider,
+      mArcusConfigServiceProvider,
+      mAppUnavailableDisplayServiceProvider,
+      mIngressManagerProvider,
+      mDetailPageIntentParamsProvider,
+      mAmazonLiveServiceProvider);
+  }
+
   /**
    * Asks each provider for its value and assigns it, top to bottom. A provider is asked at the
    * moment of injection, not when this injector is built, so whatever get() does runs here. If any

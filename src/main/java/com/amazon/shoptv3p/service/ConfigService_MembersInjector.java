@@ -12,6 +12,16 @@ import javax.inject.Provider;
 public final class ConfigService_MembersInjector implements MembersInjector<ConfigService> {
   private Provider<ArcusConfigService> mArcusConfigServiceProvider;
 
+  public ConfigService_MembersInjector(
+      Provider<ArcusConfigService> mArcusConfigServiceProvider) {
+    this.mArcusConfigServiceProvider = mArcusConfigServiceProvider;
+  }
+
+  public static MembersInjector<ConfigService> create(
+      Provider<ArcusConfigService> mArcusConfigServiceProvider) {
+    return new ConfigService_MembersInjector(mArcusConfigServiceProvider);
+  }
+
   @Override
   public void injectMembers(ConfigService instance) {
     // The provider is queried once per injection.

@@ -77,6 +77,93 @@ public final class DoubleUpActivity_MembersInjector implements MembersInjector<D
 
     private Provider<AmazonLiveService> mAmazonLiveServiceProvider;
 
+    public DoubleUpActivity_MembersInjector(
+            Provider<UserInfoService> mUserInfoServiceProvider,
+            Provider<ErrorLogger> mErrorLoggerProvider,
+            Provider<PlatformInfo> mInfoAndMPlatformInfoProvider,
+            Provider<AccountChangedService> mAccountChangedServiceProvider,
+            Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+            Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+            Provider<EnvironmentManager> mEnvironmentProvider,
+            Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+            Provider<CartCountReceiver> mCartCountReceiverProvider,
+            Provider<ParentalControlService> mParentalControlServiceProvider,
+            Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+            Provider<WebLabService> mWebLabServiceProvider,
+            Provider<WeblabHelper> mWeblabHelperProvider,
+            Provider<DoubleUpWeblabs> mDoubleUpWeblabsProvider,
+            Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+            Provider<PiPVideoService> mPiPVideoServiceProvider,
+            Provider<RelatedVideosService> mRelatedVideosServiceProvider,
+            Provider<AccountService> mAccountServiceProvider,
+            Provider<VideoPlayerManager> mVideoPlayerManagerProvider,
+            Provider<AmazonLiveService> mAmazonLiveServiceProvider) {
+        this.mUserInfoServiceProvider = mUserInfoServiceProvider;
+        this.mErrorLoggerProvider = mErrorLoggerProvider;
+        this.mInfoAndMPlatformInfoProvider = mInfoAndMPlatformInfoProvider;
+        this.mAccountChangedServiceProvider = mAccountChangedServiceProvider;
+        this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+        this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+        this.mEnvironmentProvider = mEnvironmentProvider;
+        this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+        this.mCartCountReceiverProvider = mCartCountReceiverProvider;
+        this.mParentalControlServiceProvider = mParentalControlServiceProvider;
+        this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+        this.mWebLabServiceProvider = mWebLabServiceProvider;
+        this.mWeblabHelperProvider = mWeblabHelperProvider;
+        this.mDoubleUpWeblabsProvider = mDoubleUpWeblabsProvider;
+        this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+        this.mPiPVideoServiceProvider = mPiPVideoServiceProvider;
+        this.mRelatedVideosServiceProvider = mRelatedVideosServiceProvider;
+        this.mAccountServiceProvider = mAccountServiceProvider;
+        this.mVideoPlayerManagerProvider = mVideoPlayerManagerProvider;
+        this.mAmazonLiveServiceProvider = mAmazonLiveServiceProvider;
+    }
+
+    public static MembersInjector<DoubleUpActivity> create(
+            Provider<UserInfoService> mUserInfoServiceProvider,
+            Provider<ErrorLogger> mErrorLoggerProvider,
+            Provider<PlatformInfo> mInfoAndMPlatformInfoProvider,
+            Provider<AccountChangedService> mAccountChangedServiceProvider,
+            Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+            Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+            Provider<EnvironmentManager> mEnvironmentProvider,
+            Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+            Provider<CartCountReceiver> mCartCountReceiverProvider,
+            Provider<ParentalControlService> mParentalControlServiceProvider,
+            Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+            Provider<WebLabService> mWebLabServiceProvider,
+            Provider<WeblabHelper> mWeblabHelperProvider,
+            Provider<DoubleUpWeblabs> mDoubleUpWeblabsProvider,
+            Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+            Provider<PiPVideoService> mPiPVideoServiceProvider,
+            Provider<RelatedVideosService> mRelatedVideosServiceProvider,
+            Provider<AccountService> mAccountServiceProvider,
+            Provider<VideoPlayerManager> mVideoPlayerManagerProvider,
+            Provider<AmazonLiveService> mAmazonLiveServiceProvider) {
+        return new DoubleUpActivity_MembersInjector(
+            mUserInfoServiceProvider,
+            mErrorLoggerProvider,
+            mInfoAndMPlatformInfoProvider,
+            mAccountChangedServiceProvider,
+            mNexusMetricsLoggerProvider,
+            mMobileAnalyticsMetricsLoggerProvider,
+            mEnvironmentProvider,
+            mPreferredMarketplaceServiceProvider,
+            mCartCountReceiverProvider,
+            mParentalControlServiceProvider,
+            mErrorDisplayServiceProvider,
+            mWebLabServiceProvider,
+            mWeblabHelperProvider,
+            mDoubleUpWeblabsProvider,
+            mPageLoadMetricsControllerProvider,
+            mPiPVideoServiceProvider,
+            mRelatedVideosServiceProvider,
+            mAccountServiceProvider,
+            mVideoPlayerManagerProvider,
+            mAmazonLiveServiceProvider);
+    }
+
     @Override
     public void injectMembers(DoubleUpActivity instance) {
         ActivityBase_MembersInjector.injectMUserInfoService(instance, mUserInfoServiceProvider.get());

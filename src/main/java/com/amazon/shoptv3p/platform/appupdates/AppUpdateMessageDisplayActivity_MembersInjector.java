@@ -17,6 +17,21 @@ public final class AppUpdateMessageDisplayActivity_MembersInjector
 
   private Provider<ErrorLogger> mErrorLoggerProvider;
 
+  public AppUpdateMessageDisplayActivity_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+  }
+
+  public static MembersInjector<AppUpdateMessageDisplayActivity> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    return new AppUpdateMessageDisplayActivity_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider,
+      mErrorLoggerProvider);
+  }
+
   /**
    * Sets the metrics logger, then the error logger, calling each provider's get() once per
    * injection.

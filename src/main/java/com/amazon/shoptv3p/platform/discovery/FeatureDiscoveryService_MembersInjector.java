@@ -21,6 +21,29 @@ public final class FeatureDiscoveryService_MembersInjector
     private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
     private Provider<ErrorLogger> mErrorLoggerProvider;
 
+    public FeatureDiscoveryService_MembersInjector(
+            Provider<Context> mContextProvider,
+            Provider<ConfigService> mConfigServiceProvider,
+            Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+            Provider<ErrorLogger> mErrorLoggerProvider) {
+        this.mContextProvider = mContextProvider;
+        this.mConfigServiceProvider = mConfigServiceProvider;
+        this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+        this.mErrorLoggerProvider = mErrorLoggerProvider;
+    }
+
+    public static MembersInjector<FeatureDiscoveryService> create(
+            Provider<Context> mContextProvider,
+            Provider<ConfigService> mConfigServiceProvider,
+            Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+            Provider<ErrorLogger> mErrorLoggerProvider) {
+        return new FeatureDiscoveryService_MembersInjector(
+            mContextProvider,
+            mConfigServiceProvider,
+            mMobileAnalyticsMetricsLoggerProvider,
+            mErrorLoggerProvider);
+    }
+
     @Override
     public void injectMembers(FeatureDiscoveryService instance) {
         injectMContext(instance, mContextProvider.get());

@@ -14,6 +14,16 @@ public final class UpdateQuantityDialogFragment_MembersInjector
     implements MembersInjector<UpdateQuantityDialogFragment> {
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public UpdateQuantityDialogFragment_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<UpdateQuantityDialogFragment> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new UpdateQuantityDialogFragment_MembersInjector(mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(UpdateQuantityDialogFragment instance) {
     injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());

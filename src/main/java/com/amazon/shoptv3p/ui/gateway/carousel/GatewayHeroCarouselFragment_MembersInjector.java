@@ -36,6 +36,61 @@ public final class GatewayHeroCarouselFragment_MembersInjector implements Member
     private Provider<WebLabService> mWebLabServiceProvider;
     private Provider<WeblabHelper> mWeblabHelperProvider;
 
+    public GatewayHeroCarouselFragment_MembersInjector(
+            Provider<AmabotService> mAmabotServiceProvider,
+            Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+            Provider<BackgroundManager> mBackgroundManagerProvider,
+            Provider<ClickStreamLogger> mClickStreamLoggerAndMClickStreamMetricsLoggerProvider,
+            Provider<ErrorLogger> mErrorLoggerProvider,
+            Provider<FeatureDiscoveryService> mFeatureDiscoveryServiceProvider,
+            Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+            Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+            Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+            Provider<Settings> mSettingsProvider,
+            Provider<WebLabService> mWebLabServiceProvider,
+            Provider<WeblabHelper> mWeblabHelperProvider) {
+        this.mAmabotServiceProvider = mAmabotServiceProvider;
+        this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+        this.mBackgroundManagerProvider = mBackgroundManagerProvider;
+        this.mClickStreamLoggerAndMClickStreamMetricsLoggerProvider = mClickStreamLoggerAndMClickStreamMetricsLoggerProvider;
+        this.mErrorLoggerProvider = mErrorLoggerProvider;
+        this.mFeatureDiscoveryServiceProvider = mFeatureDiscoveryServiceProvider;
+        this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+        this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+        this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+        this.mSettingsProvider = mSettingsProvider;
+        this.mWebLabServiceProvider = mWebLabServiceProvider;
+        this.mWeblabHelperProvider = mWeblabHelperProvider;
+    }
+
+    public static MembersInjector<GatewayHeroCarouselFragment> create(
+            Provider<AmabotService> mAmabotServiceProvider,
+            Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+            Provider<BackgroundManager> mBackgroundManagerProvider,
+            Provider<ClickStreamLogger> mClickStreamLoggerAndMClickStreamMetricsLoggerProvider,
+            Provider<ErrorLogger> mErrorLoggerProvider,
+            Provider<FeatureDiscoveryService> mFeatureDiscoveryServiceProvider,
+            Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+            Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+            Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+            Provider<Settings> mSettingsProvider,
+            Provider<WebLabService> mWebLabServiceProvider,
+            Provider<WeblabHelper> mWeblabHelperProvider) {
+        return new GatewayHeroCarouselFragment_MembersInjector(
+            mAmabotServiceProvider,
+            mAppInteractionMetricsUtilProvider,
+            mBackgroundManagerProvider,
+            mClickStreamLoggerAndMClickStreamMetricsLoggerProvider,
+            mErrorLoggerProvider,
+            mFeatureDiscoveryServiceProvider,
+            mMobileMetricsLoggerProvider,
+            mNexusMetricsLoggerProvider,
+            mPageLoadMetricsControllerProvider,
+            mSettingsProvider,
+            mWebLabServiceProvider,
+            mWeblabHelperProvider);
+    }
+
     /**
      * Sets every injectable field on the fragment from its provider. The two superclass fields are
      * set through AbstractCarouselFragment's injector, and the rest are set here.

@@ -18,6 +18,29 @@ public final class RoundedImageCardView_MembersInjector implements MembersInject
 
   private Provider<WeblabHelper> mWeblabHelperProvider;
 
+  public RoundedImageCardView_MembersInjector(
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<BackgroundManager> mBackgroundManagerProvider,
+      Provider<ClickStreamLogger> mClickStreamMetricsLoggerProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    this.mPiPVideoServiceProvider = mPiPVideoServiceProvider;
+    this.mBackgroundManagerProvider = mBackgroundManagerProvider;
+    this.mClickStreamMetricsLoggerProvider = mClickStreamMetricsLoggerProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+  }
+
+  public static MembersInjector<RoundedImageCardView> create(
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<BackgroundManager> mBackgroundManagerProvider,
+      Provider<ClickStreamLogger> mClickStreamMetricsLoggerProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    return new RoundedImageCardView_MembersInjector(
+      mPiPVideoServiceProvider,
+      mBackgroundManagerProvider,
+      mClickStreamMetricsLoggerProvider,
+      mWeblabHelperProvider);
+  }
+
   /**
    * Each provider's get() is called once per injection, in this order. All four providers must be
    * set before this runs.
