@@ -181,7 +181,6 @@ public class OnboardingActivity extends ActivityBase {
 
         if (mOnboardingFragment == null) {
             mOnboardingFragment = OnboardingFragment.newInstance();
-            mOnboardingFragment.addOnFinishListener(mOnOnboardingFinishedListener);
 
             // commitAllowingStateLoss lets the add proceed after instance state has been saved.
             // The add is then not part of that saved state.
@@ -191,6 +190,7 @@ public class OnboardingActivity extends ActivityBase {
                             getString(R.string.onboarding_fragment_tag))
                     .commitAllowingStateLoss();
         }
+        mOnboardingFragment.addOnFinishListener(mOnOnboardingFinishedListener);
 
         ViewUtils.showView(mOnboardingFragment.getView(), 300, 0, false);
     }

@@ -8,14 +8,17 @@ import android.preference.PreferenceManager;
 
 import com.amazon.shoptv3p.start.AppDriver;
 
+import org.apache.commons.lang3.reflect.FieldUtils;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.nio.file.Paths;
+import java.util.List;
 
 /**
  * A first visit shows the onboarding's three pages over the landing page; Next and Back page
@@ -55,6 +58,21 @@ public class OnboardingActivityTest {
         assertTrue(PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
                 .getBoolean("ONBOARDING_COMPLETED", false));
         mApp.step("open:LandingPageActivity");
+        assertTrue(mApp.front() instanceof LandingPageActivity);
+    }
+
+    @Test
+    public void closeStillLeavesAfterTheScreenIsRecreated() throws Exception {
+        mApp = new AppDriver(Paths.get("stubs/data/catalog-garden.json"));
+        mApp.launch();
+        // a configuration change rebuilds the screen; the fragment manager restores the onboarding
+        final List<?> stack = (List<?>) FieldUtils.readField(mApp, "mStack", true);
+        ((ActivityController<?>) stack.get(stack.size() - 1)).recreate();
+        mApp.run(500);
+        mApp.step("OK");
+        mApp.step("OK");
+        assertEquals("Close", mApp.texts().get(mApp.texts().size() - 1));
+        mApp.step("OK");
         assertTrue(mApp.front() instanceof LandingPageActivity);
     }
 }
