@@ -132,7 +132,7 @@ public class GatewayActivity extends ThreePActivityBase {
         // Android runs onResume after onCreate and after onRestart, so the redirect is issued more
         // than once per visit; the landing-page show calls must tolerate repeats.
         super.onResume();
-        callOnActivityPauseListeners();
+        callOnActivityResumeListeners();
         mAppNav.setHomeActivity(AppNavItem.LANDING_PAGE);
         mAppNav.requestFocus(AppNavItem.HOME);
         redirectLandingPage();
@@ -172,6 +172,14 @@ public class GatewayActivity extends ThreePActivityBase {
             mOnActivityResumeListeners = new HashSet<>();
         }
         mOnActivityResumeListeners.add(listener);
+    }
+
+    private void callOnActivityResumeListeners() {
+        if (mOnActivityResumeListeners != null) {
+            for (OnActivityResumeListener onActivityResumeListener : mOnActivityResumeListeners) {
+                onActivityResumeListener.onActivityResumeListener();
+            }
+        }
     }
 
     @Override
@@ -386,8 +394,8 @@ public class GatewayActivity extends ThreePActivityBase {
     public void onPause() {
         super.onPause();
         mBackgroundManager.pause();
-        // Listeners are notified from pause, stop, destroy, create, resume, restart and after each
-        // launch, so a listener must tolerate repeated calls.
+        // Listeners are notified from pause, stop, destroy, create, restart and after each launch,
+        // so a listener must tolerate repeated calls.
         callOnActivityPauseListeners();
     }
 

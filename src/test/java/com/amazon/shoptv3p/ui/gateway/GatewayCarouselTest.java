@@ -23,6 +23,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -116,5 +117,19 @@ public class GatewayCarouselTest {
         mApp.front().finish(); // the landing page
         mApp.run(3000);
         assertEquals(5, AppDriver.find(mApp.screens().get(0), RoundedImageCardView.class).size());
+    }
+
+    @Test
+    public void resumeListenersHearTheGatewayShowAgain() throws Exception {
+        mApp = new AppDriver(Paths.get("stubs/data/catalog.json"));
+        mApp.launch();
+        final List<String> heard = new ArrayList<>();
+        ((GatewayActivity) mApp.screens().get(0)).addResumeListener(() -> heard.add("resumed"));
+        mApp.step("OK");
+        mApp.step("OK");
+        mApp.step("OK"); // the onboarding closes
+        mApp.front().finish(); // the landing page: the gateway shows again
+        mApp.run(500);
+        assertEquals("[resumed]", heard.toString());
     }
 }
