@@ -14,6 +14,23 @@ public final class LandingPageBackgroundView_MembersInjector implements MembersI
     private Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider;
     private  Provider<WeblabHelper> weblabHelperProvider;
 
+    public LandingPageBackgroundView_MembersInjector(
+            Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+            Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+            Provider<WeblabHelper> weblabHelperProvider) {
+        this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+        this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+        this.weblabHelperProvider = weblabHelperProvider;
+    }
+
+    public static MembersInjector<LandingPageBackgroundView> create(
+            Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+            Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+            Provider<WeblabHelper> weblabHelperProvider) {
+        return new LandingPageBackgroundView_MembersInjector(
+                mPageLoadMetricsControllerProvider, mNexusMetricsLoggerProvider, weblabHelperProvider);
+    }
+
     /**
      * Each field takes the provider's value at injection time.
      */

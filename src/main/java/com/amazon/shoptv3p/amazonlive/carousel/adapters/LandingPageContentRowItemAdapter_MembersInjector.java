@@ -14,6 +14,16 @@ public final class LandingPageContentRowItemAdapter_MembersInjector
         implements MembersInjector<LandingPageContentRowItemAdapter> {
     private Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider;
 
+    public LandingPageContentRowItemAdapter_MembersInjector(
+            Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider) {
+        this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    }
+
+    public static MembersInjector<LandingPageContentRowItemAdapter> create(
+            Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider) {
+        return new LandingPageContentRowItemAdapter_MembersInjector(mPageLoadMetricsControllerProvider);
+    }
+
     @Override
     public void injectMembers(LandingPageContentRowItemAdapter instance) {
         // Takes a new value from the provider on every injection.

@@ -20,6 +20,25 @@ public final class BestSellersRowAdapter_MembersInjector implements MembersInjec
 
   private Provider<GatewayGridItemsFactory> mGatewayGridItemsFactoryProvider;
 
+  public BestSellersRowAdapter_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<GatewayGridItemsFactory> mGatewayGridItemsFactoryProvider) {
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mGatewayGridItemsFactoryProvider = mGatewayGridItemsFactoryProvider;
+  }
+
+  public static MembersInjector<BestSellersRowAdapter> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<GatewayGridItemsFactory> mGatewayGridItemsFactoryProvider) {
+    return new BestSellersRowAdapter_MembersInjector(
+      mMobileMetricsLoggerProvider,
+      mPageLoadMetricsControllerProvider,
+      mGatewayGridItemsFactoryProvider);
+  }
+
   /**
    * Each provider's get() is called once per injection, and each value is written straight into
    * its field.
