@@ -36,6 +36,49 @@ public final class ForegroundApplicationLoaderActivity_MembersInjector implement
 
   private Provider<ErrorDisplayService> mErrorDisplayServiceProvider;
 
+  public ForegroundApplicationLoaderActivity_MembersInjector(
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider) {
+    this.mAccountServiceProvider = mAccountServiceProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mUserInfoServiceProvider = mUserInfoServiceProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+  }
+
+  public static MembersInjector<ForegroundApplicationLoaderActivity> create(
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider) {
+    return new ForegroundApplicationLoaderActivity_MembersInjector(
+      mAccountServiceProvider,
+      mPageLoadMetricsControllerProvider,
+      mUserInfoServiceProvider,
+      mWebLabServiceProvider,
+      mPlatformInfoProvider,
+      mErrorLoggerProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mPreferredMarketplaceServiceProvider,
+      mErrorDisplayServiceProvider);
+  }
+
   @Override
   public void injectMembers(ForegroundApplicationLoaderActivity instance) {
     injectMAccountService(instance, mAccountServiceProvider.get());

@@ -10,6 +10,17 @@ import javax.inject.Provider;
 public final class AmazonFollowService_MembersInjector implements MembersInjector<AmazonFollowService> {
   private Provider<ServiceRequestUtils> serviceRequestUtilsProvider;
 
+  public AmazonFollowService_MembersInjector(
+      Provider<ServiceRequestUtils> serviceRequestUtilsProvider) {
+    this.serviceRequestUtilsProvider = serviceRequestUtilsProvider;
+  }
+
+  public static MembersInjector<AmazonFollowService> create(
+      Provider<ServiceRequestUtils> serviceRequestUtilsProvider) {
+    return new AmazonFollowService_MembersInjector(
+      serviceRequestUtilsProvider);
+  }
+
   @Override
   public void injectMembers(AmazonFollowService instance) {
     injectServiceRequestUtils(instance, serviceRequestUtilsProvider.get());

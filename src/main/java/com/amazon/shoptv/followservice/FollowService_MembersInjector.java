@@ -10,6 +10,17 @@ import javax.inject.Provider;
 public final class FollowService_MembersInjector implements MembersInjector<FollowService> {
   private Provider<AmazonFollowService> amazonFollowServiceProvider;
 
+  public FollowService_MembersInjector(
+      Provider<AmazonFollowService> amazonFollowServiceProvider) {
+    this.amazonFollowServiceProvider = amazonFollowServiceProvider;
+  }
+
+  public static MembersInjector<FollowService> create(
+      Provider<AmazonFollowService> amazonFollowServiceProvider) {
+    return new FollowService_MembersInjector(
+      amazonFollowServiceProvider);
+  }
+
   @Override
   public void injectMembers(FollowService instance) {
     injectAmazonFollowService(instance, amazonFollowServiceProvider.get());

@@ -39,6 +39,53 @@ public final class ServiceRequestUtils_MembersInjector implements MembersInjecto
 
   private Provider<ErrorLogger> mErrorLoggerProvider;
 
+  public ServiceRequestUtils_MembersInjector(
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<ExternalAPIRequestUtil> mExternalAPIRequestUtilProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<AppUnavailableDisplayService> mAppUnavailableDisplayServiceProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mAuthenticationProvider = mAuthenticationProvider;
+    this.mVolleyRequestManagerProvider = mVolleyRequestManagerProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mSettingsProvider = mSettingsProvider;
+    this.mExternalAPIRequestUtilProvider = mExternalAPIRequestUtilProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mAppUnavailableDisplayServiceProvider = mAppUnavailableDisplayServiceProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+  }
+
+  public static MembersInjector<ServiceRequestUtils> create(
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<ExternalAPIRequestUtil> mExternalAPIRequestUtilProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<AppUnavailableDisplayService> mAppUnavailableDisplayServiceProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    return new ServiceRequestUtils_MembersInjector(
+      mPreferredMarketplaceServiceProvider,
+      mAuthenticationProvider,
+      mVolleyRequestManagerProvider,
+      mPlatformInfoProvider,
+      mSettingsProvider,
+      mExternalAPIRequestUtilProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mAppUnavailableDisplayServiceProvider,
+      mNexusMetricsLoggerProvider,
+      mErrorLoggerProvider);
+  }
+
   @Override
   public void injectMembers(ServiceRequestUtils instance) {
     injectMPreferredMarketplaceService(instance, mPreferredMarketplaceServiceProvider.get());

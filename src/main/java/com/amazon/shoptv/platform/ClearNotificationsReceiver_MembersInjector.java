@@ -14,6 +14,21 @@ public final class ClearNotificationsReceiver_MembersInjector implements Members
 
   private Provider<LocaleManager> mLocaleProvider;
 
+  public ClearNotificationsReceiver_MembersInjector(
+      Provider<TvNotificationManager> mTvNotificationManagerProvider,
+      Provider<LocaleManager> mLocaleProvider) {
+    this.mTvNotificationManagerProvider = mTvNotificationManagerProvider;
+    this.mLocaleProvider = mLocaleProvider;
+  }
+
+  public static MembersInjector<ClearNotificationsReceiver> create(
+      Provider<TvNotificationManager> mTvNotificationManagerProvider,
+      Provider<LocaleManager> mLocaleProvider) {
+    return new ClearNotificationsReceiver_MembersInjector(
+      mTvNotificationManagerProvider,
+      mLocaleProvider);
+  }
+
   @Override
   public void injectMembers(ClearNotificationsReceiver instance) {
     injectMTvNotificationManager(instance, mTvNotificationManagerProvider.get());

@@ -21,6 +21,29 @@ public final class CustomerInfo_MembersInjector implements MembersInjector<Custo
 
   private Provider<Context> mContextProvider;
 
+  public CustomerInfo_MembersInjector(
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<Context> mContextProvider) {
+    this.mAuthenticationProvider = mAuthenticationProvider;
+    this.mAccountServiceProvider = mAccountServiceProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<CustomerInfo> create(
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<Context> mContextProvider) {
+    return new CustomerInfo_MembersInjector(
+      mAuthenticationProvider,
+      mAccountServiceProvider,
+      mErrorLoggerProvider,
+      mContextProvider);
+  }
+
   @Override
   public void injectMembers(CustomerInfo instance) {
     injectMAuthentication(instance, mAuthenticationProvider.get());

@@ -17,6 +17,25 @@ public final class DeviceBootCompleteReceiver_MembersInjector implements Members
 
   private Provider<LocaleManager> mLocaleProvider;
 
+  public DeviceBootCompleteReceiver_MembersInjector(
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<LocaleManager> mLocaleProvider) {
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mLocaleProvider = mLocaleProvider;
+  }
+
+  public static MembersInjector<DeviceBootCompleteReceiver> create(
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<LocaleManager> mLocaleProvider) {
+    return new DeviceBootCompleteReceiver_MembersInjector(
+      mWebLabServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mLocaleProvider);
+  }
+
   @Override
   public void injectMembers(DeviceBootCompleteReceiver instance) {
     injectMWebLabService(instance, mWebLabServiceProvider.get());

@@ -10,6 +10,17 @@ import javax.inject.Provider;
 public final class EnvironmentManager_MembersInjector implements MembersInjector<EnvironmentManager> {
   private Provider<Preferences> mPreferencesProvider;
 
+  public EnvironmentManager_MembersInjector(
+      Provider<Preferences> mPreferencesProvider) {
+    this.mPreferencesProvider = mPreferencesProvider;
+  }
+
+  public static MembersInjector<EnvironmentManager> create(
+      Provider<Preferences> mPreferencesProvider) {
+    return new EnvironmentManager_MembersInjector(
+      mPreferencesProvider);
+  }
+
   @Override
   public void injectMembers(EnvironmentManager instance) {
     injectMPreferences(instance, mPreferencesProvider.get());

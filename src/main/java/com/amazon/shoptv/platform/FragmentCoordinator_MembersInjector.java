@@ -10,6 +10,17 @@ import javax.inject.Provider;
 public final class FragmentCoordinator_MembersInjector implements MembersInjector<FragmentCoordinator> {
   private Provider<LifecycleManager> mLifecycleProvider;
 
+  public FragmentCoordinator_MembersInjector(
+      Provider<LifecycleManager> mLifecycleProvider) {
+    this.mLifecycleProvider = mLifecycleProvider;
+  }
+
+  public static MembersInjector<FragmentCoordinator> create(
+      Provider<LifecycleManager> mLifecycleProvider) {
+    return new FragmentCoordinator_MembersInjector(
+      mLifecycleProvider);
+  }
+
   @Override
   public void injectMembers(FragmentCoordinator instance) {
     injectMLifecycle(instance, mLifecycleProvider.get());

@@ -10,6 +10,17 @@ import javax.inject.Provider;
 public final class LocaleChangedService_MembersInjector implements MembersInjector<LocaleChangedService> {
   private Provider<LocaleManager> mLocaleManagerProvider;
 
+  public LocaleChangedService_MembersInjector(
+      Provider<LocaleManager> mLocaleManagerProvider) {
+    this.mLocaleManagerProvider = mLocaleManagerProvider;
+  }
+
+  public static MembersInjector<LocaleChangedService> create(
+      Provider<LocaleManager> mLocaleManagerProvider) {
+    return new LocaleChangedService_MembersInjector(
+      mLocaleManagerProvider);
+  }
+
   @Override
   public void injectMembers(LocaleChangedService instance) {
     injectMLocaleManager(instance, mLocaleManagerProvider.get());

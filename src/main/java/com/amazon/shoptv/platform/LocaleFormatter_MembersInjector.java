@@ -10,6 +10,17 @@ import javax.inject.Provider;
 public final class LocaleFormatter_MembersInjector implements MembersInjector<LocaleFormatter> {
   private Provider<LocaleManager> mLocaleProvider;
 
+  public LocaleFormatter_MembersInjector(
+      Provider<LocaleManager> mLocaleProvider) {
+    this.mLocaleProvider = mLocaleProvider;
+  }
+
+  public static MembersInjector<LocaleFormatter> create(
+      Provider<LocaleManager> mLocaleProvider) {
+    return new LocaleFormatter_MembersInjector(
+      mLocaleProvider);
+  }
+
   @Override
   public void injectMembers(LocaleFormatter instance) {
     injectMLocale(instance, mLocaleProvider.get());

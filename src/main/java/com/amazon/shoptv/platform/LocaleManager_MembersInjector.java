@@ -14,6 +14,21 @@ public final class LocaleManager_MembersInjector implements MembersInjector<Loca
 
   private Provider<LocaleEnvironmentPreferences> mPreferencesProvider;
 
+  public LocaleManager_MembersInjector(
+      Provider<Context> mContextProvider,
+      Provider<LocaleEnvironmentPreferences> mPreferencesProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mPreferencesProvider = mPreferencesProvider;
+  }
+
+  public static MembersInjector<LocaleManager> create(
+      Provider<Context> mContextProvider,
+      Provider<LocaleEnvironmentPreferences> mPreferencesProvider) {
+    return new LocaleManager_MembersInjector(
+      mContextProvider,
+      mPreferencesProvider);
+  }
+
   @Override
   public void injectMembers(LocaleManager instance) {
     injectMContext(instance, mContextProvider.get());

@@ -16,6 +16,25 @@ public final class PlatformInfo_MembersInjector implements MembersInjector<Platf
 
   private Provider<Context> mContextProvider;
 
+  public PlatformInfo_MembersInjector(
+      Provider<Preferences> mPreferencesProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<Context> mContextProvider) {
+    this.mPreferencesProvider = mPreferencesProvider;
+    this.mSettingsProvider = mSettingsProvider;
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<PlatformInfo> create(
+      Provider<Preferences> mPreferencesProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<Context> mContextProvider) {
+    return new PlatformInfo_MembersInjector(
+      mPreferencesProvider,
+      mSettingsProvider,
+      mContextProvider);
+  }
+
   @Override
   public void injectMembers(PlatformInfo instance) {
     injectMPreferences(instance, mPreferencesProvider.get());

@@ -18,6 +18,29 @@ public final class Settings_MembersInjector implements MembersInjector<Settings>
 
   private Provider<EnvironmentManager> mEnvironmentProvider;
 
+  public Settings_MembersInjector(
+      Provider<Context> mContextProvider,
+      Provider<Preferences> mGlobalPreferencesProvider,
+      Provider<LocaleManager> mLocaleProvider,
+      Provider<EnvironmentManager> mEnvironmentProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mGlobalPreferencesProvider = mGlobalPreferencesProvider;
+    this.mLocaleProvider = mLocaleProvider;
+    this.mEnvironmentProvider = mEnvironmentProvider;
+  }
+
+  public static MembersInjector<Settings> create(
+      Provider<Context> mContextProvider,
+      Provider<Preferences> mGlobalPreferencesProvider,
+      Provider<LocaleManager> mLocaleProvider,
+      Provider<EnvironmentManager> mEnvironmentProvider) {
+    return new Settings_MembersInjector(
+      mContextProvider,
+      mGlobalPreferencesProvider,
+      mLocaleProvider,
+      mEnvironmentProvider);
+  }
+
   @Override
   public void injectMembers(Settings instance) {
     injectMContext(instance, mContextProvider.get());

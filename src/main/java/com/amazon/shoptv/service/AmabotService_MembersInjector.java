@@ -30,6 +30,41 @@ public final class AmabotService_MembersInjector implements MembersInjector<Amab
 
   private Provider<Preferences> mPreferencesProvider;
 
+  public AmabotService_MembersInjector(
+      Provider<Context> mContextProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<WebLabService> mWeblabServiceProvider,
+      Provider<AmabotHelper> mAmabotHelperProvider,
+      Provider<TVSSAmabotService> mTVSSAmabotServiceProvider,
+      Provider<Preferences> mPreferencesProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mWeblabServiceProvider = mWeblabServiceProvider;
+    this.mAmabotHelperProvider = mAmabotHelperProvider;
+    this.mTVSSAmabotServiceProvider = mTVSSAmabotServiceProvider;
+    this.mPreferencesProvider = mPreferencesProvider;
+  }
+
+  public static MembersInjector<AmabotService> create(
+      Provider<Context> mContextProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<WebLabService> mWeblabServiceProvider,
+      Provider<AmabotHelper> mAmabotHelperProvider,
+      Provider<TVSSAmabotService> mTVSSAmabotServiceProvider,
+      Provider<Preferences> mPreferencesProvider) {
+    return new AmabotService_MembersInjector(
+      mContextProvider,
+      mPlatformInfoProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mWeblabServiceProvider,
+      mAmabotHelperProvider,
+      mTVSSAmabotServiceProvider,
+      mPreferencesProvider);
+  }
+
   @Override
   public void injectMembers(AmabotService instance) {
     injectMContext(instance, mContextProvider.get());

@@ -16,6 +16,21 @@ public final class AppUnavailableDisplayService_MembersInjector implements Membe
 
   private Provider<ErrorLogger> mErrorLoggerProvider;
 
+  public AppUnavailableDisplayService_MembersInjector(
+      Provider<Context> mContextProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+  }
+
+  public static MembersInjector<AppUnavailableDisplayService> create(
+      Provider<Context> mContextProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    return new AppUnavailableDisplayService_MembersInjector(
+      mContextProvider,
+      mErrorLoggerProvider);
+  }
+
   @Override
   public void injectMembers(AppUnavailableDisplayService instance) {
     injectMContext(instance, mContextProvider.get());

@@ -19,6 +19,25 @@ public final class ArcusConfigService_MembersInjector implements MembersInjector
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public ArcusConfigService_MembersInjector(
+      Provider<Context> mContextProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<ArcusConfigService> create(
+      Provider<Context> mContextProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new ArcusConfigService_MembersInjector(
+      mContextProvider,
+      mErrorLoggerProvider,
+      mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(ArcusConfigService instance) {
     injectMContext(instance, mContextProvider.get());

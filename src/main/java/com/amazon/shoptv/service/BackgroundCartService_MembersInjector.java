@@ -40,6 +40,53 @@ public final class BackgroundCartService_MembersInjector implements MembersInjec
 
   private Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider;
 
+  public BackgroundCartService_MembersInjector(
+      Provider<Context> mContextProvider,
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<LocaleManager> mLocaleManagerProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<PlatformInfo> mPlatformProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mVolleyRequestManagerProvider = mVolleyRequestManagerProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mSettingsProvider = mSettingsProvider;
+    this.mLocaleManagerProvider = mLocaleManagerProvider;
+    this.mAuthenticationProvider = mAuthenticationProvider;
+    this.mPlatformProvider = mPlatformProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<BackgroundCartService> create(
+      Provider<Context> mContextProvider,
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<LocaleManager> mLocaleManagerProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<PlatformInfo> mPlatformProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    return new BackgroundCartService_MembersInjector(
+      mContextProvider,
+      mVolleyRequestManagerProvider,
+      mPreferredMarketplaceServiceProvider,
+      mSettingsProvider,
+      mLocaleManagerProvider,
+      mAuthenticationProvider,
+      mPlatformProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mErrorLoggerProvider,
+      mNexusMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(BackgroundCartService instance) {
     injectMContext(instance, mContextProvider.get());

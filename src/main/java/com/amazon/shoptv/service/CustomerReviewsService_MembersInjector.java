@@ -18,6 +18,25 @@ public final class CustomerReviewsService_MembersInjector implements MembersInje
 
   private Provider<PlatformInfo> mPlatformInfoProvider;
 
+  public CustomerReviewsService_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<TVSSCustomerReviewsService> mTVSSCustomerReviewsServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mTVSSCustomerReviewsServiceProvider = mTVSSCustomerReviewsServiceProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+  }
+
+  public static MembersInjector<CustomerReviewsService> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<TVSSCustomerReviewsService> mTVSSCustomerReviewsServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    return new CustomerReviewsService_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider,
+      mTVSSCustomerReviewsServiceProvider,
+      mPlatformInfoProvider);
+  }
+
   @Override
   public void injectMembers(CustomerReviewsService instance) {
     injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());

@@ -15,6 +15,21 @@ public final class DealsService_MembersInjector implements MembersInjector<Deals
 
   private Provider<ExternalAPIRequestUtil> mExternalAPIRequestUtilProvider;
 
+  public DealsService_MembersInjector(
+      Provider<TVShoppingService> mTVShoppingServiceProvider,
+      Provider<ExternalAPIRequestUtil> mExternalAPIRequestUtilProvider) {
+    this.mTVShoppingServiceProvider = mTVShoppingServiceProvider;
+    this.mExternalAPIRequestUtilProvider = mExternalAPIRequestUtilProvider;
+  }
+
+  public static MembersInjector<DealsService> create(
+      Provider<TVShoppingService> mTVShoppingServiceProvider,
+      Provider<ExternalAPIRequestUtil> mExternalAPIRequestUtilProvider) {
+    return new DealsService_MembersInjector(
+      mTVShoppingServiceProvider,
+      mExternalAPIRequestUtilProvider);
+  }
+
   @Override
   public void injectMembers(DealsService instance) {
     injectMTVShoppingService(instance, mTVShoppingServiceProvider.get());

@@ -10,6 +10,17 @@ import javax.inject.Provider;
 public final class DealsStatusUpdateService_MembersInjector implements MembersInjector<DealsStatusUpdateService> {
   private Provider<DealsService> mDealsServiceProvider;
 
+  public DealsStatusUpdateService_MembersInjector(
+      Provider<DealsService> mDealsServiceProvider) {
+    this.mDealsServiceProvider = mDealsServiceProvider;
+  }
+
+  public static MembersInjector<DealsStatusUpdateService> create(
+      Provider<DealsService> mDealsServiceProvider) {
+    return new DealsStatusUpdateService_MembersInjector(
+      mDealsServiceProvider);
+  }
+
   @Override
   public void injectMembers(DealsStatusUpdateService instance) {
     injectMDealsService(instance, mDealsServiceProvider.get());

@@ -18,6 +18,25 @@ public final class DeliveryPromiseService_MembersInjector implements MembersInje
 
   private Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider;
 
+  public DeliveryPromiseService_MembersInjector(
+      Provider<TVShoppingService> mTVShoppingServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    this.mTVShoppingServiceProvider = mTVShoppingServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<DeliveryPromiseService> create(
+      Provider<TVShoppingService> mTVShoppingServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    return new DeliveryPromiseService_MembersInjector(
+      mTVShoppingServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mNexusMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(DeliveryPromiseService instance) {
     injectMTVShoppingService(instance, mTVShoppingServiceProvider.get());

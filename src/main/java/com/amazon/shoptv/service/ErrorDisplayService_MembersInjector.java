@@ -16,6 +16,21 @@ public final class ErrorDisplayService_MembersInjector implements MembersInjecto
 
   private Provider<ErrorLogger> mErrorLoggerProvider;
 
+  public ErrorDisplayService_MembersInjector(
+      Provider<FragmentActivity> mActivityProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    this.mActivityProvider = mActivityProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+  }
+
+  public static MembersInjector<ErrorDisplayService> create(
+      Provider<FragmentActivity> mActivityProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    return new ErrorDisplayService_MembersInjector(
+      mActivityProvider,
+      mErrorLoggerProvider);
+  }
+
   @Override
   public void injectMembers(ErrorDisplayService instance) {
     injectMActivity(instance, mActivityProvider.get());

@@ -15,6 +15,21 @@ public final class LegalInfoService_MembersInjector implements MembersInjector<L
 
   private Provider<TVShoppingService> mTVShoppingServiceProvider;
 
+  public LegalInfoService_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<TVShoppingService> mTVShoppingServiceProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mTVShoppingServiceProvider = mTVShoppingServiceProvider;
+  }
+
+  public static MembersInjector<LegalInfoService> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<TVShoppingService> mTVShoppingServiceProvider) {
+    return new LegalInfoService_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider,
+      mTVShoppingServiceProvider);
+  }
+
   @Override
   public void injectMembers(LegalInfoService instance) {
     injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());

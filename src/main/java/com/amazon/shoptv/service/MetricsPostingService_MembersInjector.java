@@ -22,6 +22,29 @@ public final class MetricsPostingService_MembersInjector implements MembersInjec
 
   private Provider<MinervaMetricsFactory> mMinervaMetricsFactoryProvider;
 
+  public MetricsPostingService_MembersInjector(
+      Provider<Context> mContextProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<MetricsFactory> mMetricsFactoryProvider,
+      Provider<MinervaMetricsFactory> mMinervaMetricsFactoryProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mMetricsFactoryProvider = mMetricsFactoryProvider;
+    this.mMinervaMetricsFactoryProvider = mMinervaMetricsFactoryProvider;
+  }
+
+  public static MembersInjector<MetricsPostingService> create(
+      Provider<Context> mContextProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<MetricsFactory> mMetricsFactoryProvider,
+      Provider<MinervaMetricsFactory> mMinervaMetricsFactoryProvider) {
+    return new MetricsPostingService_MembersInjector(
+      mContextProvider,
+      mPlatformInfoProvider,
+      mMetricsFactoryProvider,
+      mMinervaMetricsFactoryProvider);
+  }
+
   @Override
   public void injectMembers(MetricsPostingService instance) {
     injectMContext(instance, mContextProvider.get());

@@ -19,6 +19,25 @@ public final class OrderService_MembersInjector implements MembersInjector<Order
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public OrderService_MembersInjector(
+      Provider<TVSSCartService> mTVSSCartServiceProvider,
+      Provider<Context> mContextProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mTVSSCartServiceProvider = mTVSSCartServiceProvider;
+    this.mContextProvider = mContextProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<OrderService> create(
+      Provider<TVSSCartService> mTVSSCartServiceProvider,
+      Provider<Context> mContextProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new OrderService_MembersInjector(
+      mTVSSCartServiceProvider,
+      mContextProvider,
+      mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(OrderService instance) {
     injectMTVSSCartService(instance, mTVSSCartServiceProvider.get());

@@ -21,6 +21,29 @@ public final class PiPVideoService_MembersInjector implements MembersInjector<Pi
 
   private Provider<WeblabHelper> mWeblabHelperProvider;
 
+  public PiPVideoService_MembersInjector(
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+  }
+
+  public static MembersInjector<PiPVideoService> create(
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    return new PiPVideoService_MembersInjector(
+      mPlatformInfoProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mErrorLoggerProvider,
+      mWeblabHelperProvider);
+  }
+
   @Override
   public void injectMembers(PiPVideoService instance) {
     injectMPlatformInfo(instance, mPlatformInfoProvider.get());

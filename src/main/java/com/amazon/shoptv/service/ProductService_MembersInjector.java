@@ -39,6 +39,53 @@ public final class ProductService_MembersInjector implements MembersInjector<Pro
 
   private Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider;
 
+  public ProductService_MembersInjector(
+      Provider<Context> mContextProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<Platform> mPlatformProvider,
+      Provider<TVSSProductService> mTvssProductServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<Preferences> mPreferencesProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mPlatformProvider = mPlatformProvider;
+    this.mTvssProductServiceProvider = mTvssProductServiceProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mPreferencesProvider = mPreferencesProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mCustomerInfoProvider = mCustomerInfoProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<ProductService> create(
+      Provider<Context> mContextProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<Platform> mPlatformProvider,
+      Provider<TVSSProductService> mTvssProductServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<Preferences> mPreferencesProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    return new ProductService_MembersInjector(
+      mContextProvider,
+      mErrorLoggerProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mPlatformProvider,
+      mTvssProductServiceProvider,
+      mPlatformInfoProvider,
+      mPreferencesProvider,
+      mWebLabServiceProvider,
+      mCustomerInfoProvider,
+      mNexusMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(ProductService instance) {
     injectMContext(instance, mContextProvider.get());

@@ -15,6 +15,21 @@ public final class PushNotificationService_MembersInjector implements MembersInj
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public PushNotificationService_MembersInjector(
+      Provider<Platform> mPlatformProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mPlatformProvider = mPlatformProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<PushNotificationService> create(
+      Provider<Platform> mPlatformProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new PushNotificationService_MembersInjector(
+      mPlatformProvider,
+      mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(PushNotificationService instance) {
     injectMPlatform(instance, mPlatformProvider.get());

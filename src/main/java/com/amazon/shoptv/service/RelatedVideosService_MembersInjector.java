@@ -19,6 +19,25 @@ public final class RelatedVideosService_MembersInjector implements MembersInject
 
   private Provider<TVShoppingService> mTVShoppingServiceProvider;
 
+  public RelatedVideosService_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<Context> mContextProvider,
+      Provider<TVShoppingService> mTVShoppingServiceProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mContextProvider = mContextProvider;
+    this.mTVShoppingServiceProvider = mTVShoppingServiceProvider;
+  }
+
+  public static MembersInjector<RelatedVideosService> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<Context> mContextProvider,
+      Provider<TVShoppingService> mTVShoppingServiceProvider) {
+    return new RelatedVideosService_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider,
+      mContextProvider,
+      mTVShoppingServiceProvider);
+  }
+
   @Override
   public void injectMembers(RelatedVideosService instance) {
     injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());

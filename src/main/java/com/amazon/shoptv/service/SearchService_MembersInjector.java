@@ -27,6 +27,37 @@ public final class SearchService_MembersInjector implements MembersInjector<Sear
 
   private Provider<Context> mContextProvider;
 
+  public SearchService_MembersInjector(
+      Provider<TVShoppingService> mTVSSProvider,
+      Provider<Preferences> mPreferencesProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<Context> mContextProvider) {
+    this.mTVSSProvider = mTVSSProvider;
+    this.mPreferencesProvider = mPreferencesProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mCustomerInfoProvider = mCustomerInfoProvider;
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<SearchService> create(
+      Provider<TVShoppingService> mTVSSProvider,
+      Provider<Preferences> mPreferencesProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<Context> mContextProvider) {
+    return new SearchService_MembersInjector(
+      mTVSSProvider,
+      mPreferencesProvider,
+      mWebLabServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mCustomerInfoProvider,
+      mContextProvider);
+  }
+
   @Override
   public void injectMembers(SearchService instance) {
     injectMTVSS(instance, mTVSSProvider.get());

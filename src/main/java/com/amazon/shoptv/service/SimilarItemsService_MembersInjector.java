@@ -26,6 +26,37 @@ public final class SimilarItemsService_MembersInjector implements MembersInjecto
 
   private Provider<CustomerInfo> mCustomerInfoProvider;
 
+  public SimilarItemsService_MembersInjector(
+      Provider<ProductService> mProductServiceProvider,
+      Provider<Platform> mPlatformProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<Context> mContextProvider,
+      Provider<TVSSSimilarItemsService> mTvssSimilarItemsServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider) {
+    this.mProductServiceProvider = mProductServiceProvider;
+    this.mPlatformProvider = mPlatformProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mContextProvider = mContextProvider;
+    this.mTvssSimilarItemsServiceProvider = mTvssSimilarItemsServiceProvider;
+    this.mCustomerInfoProvider = mCustomerInfoProvider;
+  }
+
+  public static MembersInjector<SimilarItemsService> create(
+      Provider<ProductService> mProductServiceProvider,
+      Provider<Platform> mPlatformProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<Context> mContextProvider,
+      Provider<TVSSSimilarItemsService> mTvssSimilarItemsServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider) {
+    return new SimilarItemsService_MembersInjector(
+      mProductServiceProvider,
+      mPlatformProvider,
+      mWebLabServiceProvider,
+      mContextProvider,
+      mTvssSimilarItemsServiceProvider,
+      mCustomerInfoProvider);
+  }
+
   @Override
   public void injectMembers(SimilarItemsService instance) {
     injectMProductService(instance, mProductServiceProvider.get());

@@ -21,6 +21,29 @@ public final class SushiService_MembersInjector implements MembersInjector<Sushi
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public SushiService_MembersInjector(
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<EnvironmentManager> mEnvironmentProvider,
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mEnvironmentProvider = mEnvironmentProvider;
+    this.mVolleyRequestManagerProvider = mVolleyRequestManagerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<SushiService> create(
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<EnvironmentManager> mEnvironmentProvider,
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new SushiService_MembersInjector(
+      mErrorLoggerProvider,
+      mEnvironmentProvider,
+      mVolleyRequestManagerProvider,
+      mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(SushiService instance) {
     injectMErrorLogger(instance, mErrorLoggerProvider.get());

@@ -15,6 +15,21 @@ public final class VariationsService_MembersInjector implements MembersInjector<
 
   private Provider<TVShoppingService> mTVShoppingServiceProvider;
 
+  public VariationsService_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<TVShoppingService> mTVShoppingServiceProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mTVShoppingServiceProvider = mTVShoppingServiceProvider;
+  }
+
+  public static MembersInjector<VariationsService> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<TVShoppingService> mTVShoppingServiceProvider) {
+    return new VariationsService_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider,
+      mTVShoppingServiceProvider);
+  }
+
   @Override
   public void injectMembers(VariationsService instance) {
     injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());

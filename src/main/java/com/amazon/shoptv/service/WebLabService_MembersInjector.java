@@ -37,6 +37,45 @@ public final class WebLabService_MembersInjector implements MembersInjector<WebL
 
   private Provider<TVShoppingService> mTVShoppingServiceProvider;
 
+  public WebLabService_MembersInjector(
+      Provider<List<String>> mWeblabIdsProvider,
+      Provider<Context> mContextProvider,
+      Provider<PlatformInfo> mPlatformProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<TVShoppingService> mTVShoppingServiceProvider) {
+    this.mWeblabIdsProvider = mWeblabIdsProvider;
+    this.mContextProvider = mContextProvider;
+    this.mPlatformProvider = mPlatformProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mAuthenticationProvider = mAuthenticationProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mTVShoppingServiceProvider = mTVShoppingServiceProvider;
+  }
+
+  public static MembersInjector<WebLabService> create(
+      Provider<List<String>> mWeblabIdsProvider,
+      Provider<Context> mContextProvider,
+      Provider<PlatformInfo> mPlatformProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<TVShoppingService> mTVShoppingServiceProvider) {
+    return new WebLabService_MembersInjector(
+      mWeblabIdsProvider,
+      mContextProvider,
+      mPlatformProvider,
+      mErrorLoggerProvider,
+      mAuthenticationProvider,
+      mPreferredMarketplaceServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mTVShoppingServiceProvider);
+  }
+
   @Override
   public void injectMembers(WebLabService instance) {
     injectMWeblabIds(instance, mWeblabIdsProvider.get());

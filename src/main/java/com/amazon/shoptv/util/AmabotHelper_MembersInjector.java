@@ -21,6 +21,29 @@ public final class AmabotHelper_MembersInjector implements MembersInjector<Amabo
 
   private Provider<TVSSAmazonLiveService> mTvssAmazonLiveServiceProvider;
 
+  public AmabotHelper_MembersInjector(
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<Context> mContextProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<TVSSAmazonLiveService> mTvssAmazonLiveServiceProvider) {
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mContextProvider = mContextProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+    this.mTvssAmazonLiveServiceProvider = mTvssAmazonLiveServiceProvider;
+  }
+
+  public static MembersInjector<AmabotHelper> create(
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<Context> mContextProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<TVSSAmazonLiveService> mTvssAmazonLiveServiceProvider) {
+    return new AmabotHelper_MembersInjector(
+      mErrorLoggerProvider,
+      mContextProvider,
+      mWeblabHelperProvider,
+      mTvssAmazonLiveServiceProvider);
+  }
+
   @Override
   public void injectMembers(AmabotHelper instance) {
     injectMErrorLogger(instance, mErrorLoggerProvider.get());

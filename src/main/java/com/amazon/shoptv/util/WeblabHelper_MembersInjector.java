@@ -12,6 +12,17 @@ import javax.inject.Provider;
 public final class WeblabHelper_MembersInjector implements MembersInjector<WeblabHelper> {
   private Provider<WebLabService> mWeblabServiceProvider;
 
+  public WeblabHelper_MembersInjector(
+      Provider<WebLabService> mWeblabServiceProvider) {
+    this.mWeblabServiceProvider = mWeblabServiceProvider;
+  }
+
+  public static MembersInjector<WeblabHelper> create(
+      Provider<WebLabService> mWeblabServiceProvider) {
+    return new WeblabHelper_MembersInjector(
+      mWeblabServiceProvider);
+  }
+
   @Override
   public void injectMembers(WeblabHelper instance) {
     injectMWeblabService(instance, mWeblabServiceProvider.get());

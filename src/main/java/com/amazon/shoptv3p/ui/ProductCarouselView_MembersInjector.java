@@ -16,6 +16,21 @@ public final class ProductCarouselView_MembersInjector implements MembersInjecto
 
   private Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider;
 
+  public ProductCarouselView_MembersInjector(
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider) {
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+  }
+
+  public static MembersInjector<ProductCarouselView> create(
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider) {
+    return new ProductCarouselView_MembersInjector(
+      mAppInteractionMetricsUtilProvider,
+      mPageLoadMetricsControllerProvider);
+  }
+
   @Override
   public void injectMembers(ProductCarouselView instance) {
     // Each provider is queried once per injection; the two assignments are independent, so their

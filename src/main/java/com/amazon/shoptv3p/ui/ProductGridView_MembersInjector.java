@@ -31,6 +31,41 @@ public final class ProductGridView_MembersInjector implements MembersInjector<Pr
 
   private Provider<PlatformInfo> mPlatformInfoProvider;
 
+  public ProductGridView_MembersInjector(
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<PiPVideoService> mPipVideoServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mPipVideoServiceProvider = mPipVideoServiceProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+  }
+
+  public static MembersInjector<ProductGridView> create(
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<PiPVideoService> mPipVideoServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    return new ProductGridView_MembersInjector(
+      mClickStreamLoggerProvider,
+      mErrorLoggerProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mNexusMetricsLoggerProvider,
+      mPageLoadMetricsControllerProvider,
+      mPipVideoServiceProvider,
+      mPlatformInfoProvider);
+  }
+
   @Override
   public void injectMembers(ProductGridView instance) {
     // Each provider is queried once per call. The assignments are independent, so their order,

@@ -40,6 +40,53 @@ public final class AmazonLiveService_MembersInjector implements MembersInjector<
 
   private Provider<Context> mContextProvider;
 
+  public AmazonLiveService_MembersInjector(
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<ExternalAPIRequestUtil> mExternalAPIRequestUtilProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<AppUnavailableDisplayService> mAppUnavailableDisplayServiceProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<Context> mContextProvider) {
+    this.mAuthenticationProvider = mAuthenticationProvider;
+    this.mVolleyRequestManagerProvider = mVolleyRequestManagerProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mExternalAPIRequestUtilProvider = mExternalAPIRequestUtilProvider;
+    this.mSettingsProvider = mSettingsProvider;
+    this.mAppUnavailableDisplayServiceProvider = mAppUnavailableDisplayServiceProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<AmazonLiveService> create(
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<ExternalAPIRequestUtil> mExternalAPIRequestUtilProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<AppUnavailableDisplayService> mAppUnavailableDisplayServiceProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<Context> mContextProvider) {
+    return new AmazonLiveService_MembersInjector(
+      mAuthenticationProvider,
+      mVolleyRequestManagerProvider,
+      mPlatformInfoProvider,
+      mExternalAPIRequestUtilProvider,
+      mSettingsProvider,
+      mAppUnavailableDisplayServiceProvider,
+      mNexusMetricsLoggerProvider,
+      mErrorLoggerProvider,
+      mWebLabServiceProvider,
+      mContextProvider);
+  }
+
   @Override
   public void injectMembers(AmazonLiveService instance) {
     injectMAuthentication(instance, mAuthenticationProvider.get());

@@ -24,6 +24,33 @@ public final class AssociateTrackingReporterFactory_MembersInjector implements M
 
   private Provider<LocaleManager> mLocaleManagerProvider;
 
+  public AssociateTrackingReporterFactory_MembersInjector(
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<LocaleManager> mLocaleManagerProvider) {
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mAuthenticationProvider = mAuthenticationProvider;
+    this.mSettingsProvider = mSettingsProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mLocaleManagerProvider = mLocaleManagerProvider;
+  }
+
+  public static MembersInjector<AssociateTrackingReporterFactory> create(
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<LocaleManager> mLocaleManagerProvider) {
+    return new AssociateTrackingReporterFactory_MembersInjector(
+      mPlatformInfoProvider,
+      mAuthenticationProvider,
+      mSettingsProvider,
+      mErrorLoggerProvider,
+      mLocaleManagerProvider);
+  }
+
   @Override
   public void injectMembers(AssociateTrackingReporterFactory instance) {
     injectMPlatformInfo(instance, mPlatformInfoProvider.get());

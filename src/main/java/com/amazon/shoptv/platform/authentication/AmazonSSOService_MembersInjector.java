@@ -10,6 +10,17 @@ import javax.inject.Provider;
 public final class AmazonSSOService_MembersInjector implements MembersInjector<AmazonSSOService> {
   private Provider<AccountChangedService> mAccountChangedServiceProvider;
 
+  public AmazonSSOService_MembersInjector(
+      Provider<AccountChangedService> mAccountChangedServiceProvider) {
+    this.mAccountChangedServiceProvider = mAccountChangedServiceProvider;
+  }
+
+  public static MembersInjector<AmazonSSOService> create(
+      Provider<AccountChangedService> mAccountChangedServiceProvider) {
+    return new AmazonSSOService_MembersInjector(
+      mAccountChangedServiceProvider);
+  }
+
   @Override
   public void injectMembers(AmazonSSOService instance) {
     injectMAccountChangedService(instance, mAccountChangedServiceProvider.get());

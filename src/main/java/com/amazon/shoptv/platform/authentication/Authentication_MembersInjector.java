@@ -29,6 +29,41 @@ public final class Authentication_MembersInjector implements MembersInjector<Aut
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public Authentication_MembersInjector(
+      Provider<Context> mContextProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<WebPlatform> mWebPlatformProvider,
+      Provider<MAPClient> mMAPClientProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mSettingsProvider = mSettingsProvider;
+    this.mWebPlatformProvider = mWebPlatformProvider;
+    this.mMAPClientProvider = mMAPClientProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<Authentication> create(
+      Provider<Context> mContextProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<WebPlatform> mWebPlatformProvider,
+      Provider<MAPClient> mMAPClientProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new Authentication_MembersInjector(
+      mContextProvider,
+      mSettingsProvider,
+      mWebPlatformProvider,
+      mMAPClientProvider,
+      mErrorLoggerProvider,
+      mPreferredMarketplaceServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(Authentication instance) {
     injectMContext(instance, mContextProvider.get());

@@ -30,6 +30,41 @@ public final class PreferredMarketplaceService_MembersInjector implements Member
 
   private Provider<MAPClient> mMapClientProvider;
 
+  public PreferredMarketplaceService_MembersInjector(
+      Provider<Context> mContextProvider,
+      Provider<EnvironmentManager> mEnvironmentManagerProvider,
+      Provider<Preferences> mPreferencesProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<MAPClient> mMapClientProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mEnvironmentManagerProvider = mEnvironmentManagerProvider;
+    this.mPreferencesProvider = mPreferencesProvider;
+    this.mSettingsProvider = mSettingsProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mMapClientProvider = mMapClientProvider;
+  }
+
+  public static MembersInjector<PreferredMarketplaceService> create(
+      Provider<Context> mContextProvider,
+      Provider<EnvironmentManager> mEnvironmentManagerProvider,
+      Provider<Preferences> mPreferencesProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<MAPClient> mMapClientProvider) {
+    return new PreferredMarketplaceService_MembersInjector(
+      mContextProvider,
+      mEnvironmentManagerProvider,
+      mPreferencesProvider,
+      mSettingsProvider,
+      mErrorLoggerProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mMapClientProvider);
+  }
+
   @Override
   public void injectMembers(PreferredMarketplaceService instance) {
     injectMContext(instance, mContextProvider.get());

@@ -15,6 +15,21 @@ public final class ActionImpressionMetricsLogger_MembersInjector implements Memb
 
   private Provider<PlatformInfo> mPlatformInfoProvider;
 
+  public ActionImpressionMetricsLogger_MembersInjector(
+      Provider<MetricsPostingService> mPostServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    this.mPostServiceProvider = mPostServiceProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+  }
+
+  public static MembersInjector<ActionImpressionMetricsLogger> create(
+      Provider<MetricsPostingService> mPostServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    return new ActionImpressionMetricsLogger_MembersInjector(
+      mPostServiceProvider,
+      mPlatformInfoProvider);
+  }
+
   @Override
   public void injectMembers(ActionImpressionMetricsLogger instance) {
     injectMPostService(instance, mPostServiceProvider.get());

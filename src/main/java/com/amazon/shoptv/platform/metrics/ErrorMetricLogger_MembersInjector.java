@@ -15,6 +15,21 @@ public final class ErrorMetricLogger_MembersInjector implements MembersInjector<
 
   private Provider<PlatformInfo> mPlatformInfoProvider;
 
+  public ErrorMetricLogger_MembersInjector(
+      Provider<MetricsPostingService> mPostServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    this.mPostServiceProvider = mPostServiceProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+  }
+
+  public static MembersInjector<ErrorMetricLogger> create(
+      Provider<MetricsPostingService> mPostServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    return new ErrorMetricLogger_MembersInjector(
+      mPostServiceProvider,
+      mPlatformInfoProvider);
+  }
+
   @Override
   public void injectMembers(ErrorMetricLogger instance) {
     injectMPostService(instance, mPostServiceProvider.get());

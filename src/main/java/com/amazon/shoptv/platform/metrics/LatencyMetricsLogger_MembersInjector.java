@@ -15,6 +15,21 @@ public final class LatencyMetricsLogger_MembersInjector implements MembersInject
 
   private Provider<PlatformInfo> mPlatformInfoProvider;
 
+  public LatencyMetricsLogger_MembersInjector(
+      Provider<MetricsPostingService> mPostServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    this.mPostServiceProvider = mPostServiceProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+  }
+
+  public static MembersInjector<LatencyMetricsLogger> create(
+      Provider<MetricsPostingService> mPostServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    return new LatencyMetricsLogger_MembersInjector(
+      mPostServiceProvider,
+      mPlatformInfoProvider);
+  }
+
   @Override
   public void injectMembers(LatencyMetricsLogger instance) {
     injectMPostService(instance, mPostServiceProvider.get());

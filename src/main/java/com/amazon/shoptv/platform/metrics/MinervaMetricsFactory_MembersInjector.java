@@ -12,6 +12,17 @@ import javax.inject.Provider;
 public final class MinervaMetricsFactory_MembersInjector implements MembersInjector<MinervaMetricsFactory> {
   private Provider<Context> mContextProvider;
 
+  public MinervaMetricsFactory_MembersInjector(
+      Provider<Context> mContextProvider) {
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<MinervaMetricsFactory> create(
+      Provider<Context> mContextProvider) {
+    return new MinervaMetricsFactory_MembersInjector(
+      mContextProvider);
+  }
+
   @Override
   public void injectMembers(MinervaMetricsFactory instance) {
     injectMContext(instance, mContextProvider.get());

@@ -30,6 +30,45 @@ public final class MobileAnalyticsMetricsLogger_MembersInjector implements Membe
 
   private Provider<ErrorMetricLogger> mErrorMetricsLoggerProvider;
 
+  public MobileAnalyticsMetricsLogger_MembersInjector(
+      Provider<Context> mContextProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<LocaleManager> mLocaleManagerProvider,
+      Provider<ActionImpressionMetricsLogger> mActionImpressionMetricsLoggerProvider,
+      Provider<MetricsPostingService> mMetricPostingServiceProvider,
+      Provider<LatencyMetricsLogger> mLatencyMetricsLoggerProvider,
+      Provider<TimeSpanMetricsLogger> mTimeSpanMetricsLoggerProvider,
+      Provider<ErrorMetricLogger> mErrorMetricsLoggerProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mLocaleManagerProvider = mLocaleManagerProvider;
+    this.mActionImpressionMetricsLoggerProvider = mActionImpressionMetricsLoggerProvider;
+    this.mMetricPostingServiceProvider = mMetricPostingServiceProvider;
+    this.mLatencyMetricsLoggerProvider = mLatencyMetricsLoggerProvider;
+    this.mTimeSpanMetricsLoggerProvider = mTimeSpanMetricsLoggerProvider;
+    this.mErrorMetricsLoggerProvider = mErrorMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<MobileAnalyticsMetricsLogger> create(
+      Provider<Context> mContextProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<LocaleManager> mLocaleManagerProvider,
+      Provider<ActionImpressionMetricsLogger> mActionImpressionMetricsLoggerProvider,
+      Provider<MetricsPostingService> mMetricPostingServiceProvider,
+      Provider<LatencyMetricsLogger> mLatencyMetricsLoggerProvider,
+      Provider<TimeSpanMetricsLogger> mTimeSpanMetricsLoggerProvider,
+      Provider<ErrorMetricLogger> mErrorMetricsLoggerProvider) {
+    return new MobileAnalyticsMetricsLogger_MembersInjector(
+      mContextProvider,
+      mPlatformInfoProvider,
+      mLocaleManagerProvider,
+      mActionImpressionMetricsLoggerProvider,
+      mMetricPostingServiceProvider,
+      mLatencyMetricsLoggerProvider,
+      mTimeSpanMetricsLoggerProvider,
+      mErrorMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(MobileAnalyticsMetricsLogger instance) {
     injectMContext(instance, mContextProvider.get());

@@ -34,6 +34,45 @@ public final class NexusMetricsLogger_MembersInjector implements MembersInjector
 
   private Provider<ErrorLogger> mErrorLoggerProvider;
 
+  public NexusMetricsLogger_MembersInjector(
+      Provider<Context> mContextProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<SushiService> mSushiServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mSushiServiceProvider = mSushiServiceProvider;
+    this.mCustomerInfoProvider = mCustomerInfoProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mAuthenticationProvider = mAuthenticationProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+  }
+
+  public static MembersInjector<NexusMetricsLogger> create(
+      Provider<Context> mContextProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<SushiService> mSushiServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    return new NexusMetricsLogger_MembersInjector(
+      mContextProvider,
+      mWebLabServiceProvider,
+      mSushiServiceProvider,
+      mCustomerInfoProvider,
+      mPlatformInfoProvider,
+      mPreferredMarketplaceServiceProvider,
+      mAuthenticationProvider,
+      mErrorLoggerProvider);
+  }
+
   @Override
   public void injectMembers(NexusMetricsLogger instance) {
     injectMContext(instance, mContextProvider.get());

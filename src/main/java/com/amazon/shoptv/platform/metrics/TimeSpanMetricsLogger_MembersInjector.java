@@ -15,6 +15,21 @@ public final class TimeSpanMetricsLogger_MembersInjector implements MembersInjec
 
   private Provider<PlatformInfo> mPlatformInfoProvider;
 
+  public TimeSpanMetricsLogger_MembersInjector(
+      Provider<MetricsPostingService> mPostServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    this.mPostServiceProvider = mPostServiceProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+  }
+
+  public static MembersInjector<TimeSpanMetricsLogger> create(
+      Provider<MetricsPostingService> mPostServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    return new TimeSpanMetricsLogger_MembersInjector(
+      mPostServiceProvider,
+      mPlatformInfoProvider);
+  }
+
   @Override
   public void injectMembers(TimeSpanMetricsLogger instance) {
     injectMPostService(instance, mPostServiceProvider.get());

@@ -12,6 +12,17 @@ import javax.inject.Provider;
 public final class ParentalControlService_MembersInjector implements MembersInjector<ParentalControlService> {
   private Provider<Context> mContextProvider;
 
+  public ParentalControlService_MembersInjector(
+      Provider<Context> mContextProvider) {
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<ParentalControlService> create(
+      Provider<Context> mContextProvider) {
+    return new ParentalControlService_MembersInjector(
+      mContextProvider);
+  }
+
   @Override
   public void injectMembers(ParentalControlService instance) {
     injectMContext(instance, mContextProvider.get());

@@ -19,6 +19,25 @@ public final class VolleyRequestManager_MembersInjector implements MembersInject
 
   private Provider<ErrorLogger> mErrorLoggerProvider;
 
+  public VolleyRequestManager_MembersInjector(
+      Provider<Context> mApplicationContextProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    this.mApplicationContextProvider = mApplicationContextProvider;
+    this.mAuthenticationProvider = mAuthenticationProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+  }
+
+  public static MembersInjector<VolleyRequestManager> create(
+      Provider<Context> mApplicationContextProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    return new VolleyRequestManager_MembersInjector(
+      mApplicationContextProvider,
+      mAuthenticationProvider,
+      mErrorLoggerProvider);
+  }
+
   @Override
   public void injectMembers(VolleyRequestManager instance) {
     injectMApplicationContext(instance, mApplicationContextProvider.get());

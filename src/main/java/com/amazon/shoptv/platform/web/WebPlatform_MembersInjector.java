@@ -12,6 +12,17 @@ import javax.inject.Provider;
 public final class WebPlatform_MembersInjector implements MembersInjector<WebPlatform> {
   private Provider<Context> mContextProvider;
 
+  public WebPlatform_MembersInjector(
+      Provider<Context> mContextProvider) {
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<WebPlatform> create(
+      Provider<Context> mContextProvider) {
+    return new WebPlatform_MembersInjector(
+      mContextProvider);
+  }
+
   @Override
   public void injectMembers(WebPlatform instance) {
     injectMContext(instance, mContextProvider.get());

@@ -20,6 +20,29 @@ public final class TVSSAmazonLiveService_MembersInjector implements MembersInjec
 
   private Provider<AmazonLiveService> mAmazonLiveServiceProvider;
 
+  public TVSSAmazonLiveService_MembersInjector(
+      Provider<TVShoppingService> mTVShoppingServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<Platform> mPlatformProvider,
+      Provider<AmazonLiveService> mAmazonLiveServiceProvider) {
+    this.mTVShoppingServiceProvider = mTVShoppingServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mPlatformProvider = mPlatformProvider;
+    this.mAmazonLiveServiceProvider = mAmazonLiveServiceProvider;
+  }
+
+  public static MembersInjector<TVSSAmazonLiveService> create(
+      Provider<TVShoppingService> mTVShoppingServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<Platform> mPlatformProvider,
+      Provider<AmazonLiveService> mAmazonLiveServiceProvider) {
+    return new TVSSAmazonLiveService_MembersInjector(
+      mTVShoppingServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mPlatformProvider,
+      mAmazonLiveServiceProvider);
+  }
+
   @Override
   public void injectMembers(TVSSAmazonLiveService instance) {
     injectMTVShoppingService(instance, mTVShoppingServiceProvider.get());

@@ -20,6 +20,29 @@ public final class TVSSCheckoutService_MembersInjector implements MembersInjecto
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public TVSSCheckoutService_MembersInjector(
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<TVShoppingService> mTVShoppingServiceProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mTVShoppingServiceProvider = mTVShoppingServiceProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<TVSSCheckoutService> create(
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<TVShoppingService> mTVShoppingServiceProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new TVSSCheckoutService_MembersInjector(
+      mErrorLoggerProvider,
+      mTVShoppingServiceProvider,
+      mNexusMetricsLoggerProvider,
+      mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(TVSSCheckoutService instance) {
     injectMErrorLogger(instance, mErrorLoggerProvider.get());

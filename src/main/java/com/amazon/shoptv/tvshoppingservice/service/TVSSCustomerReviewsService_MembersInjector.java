@@ -14,6 +14,21 @@ public final class TVSSCustomerReviewsService_MembersInjector implements Members
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public TVSSCustomerReviewsService_MembersInjector(
+      Provider<TVShoppingService> mTVShoppingServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mTVShoppingServiceProvider = mTVShoppingServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<TVSSCustomerReviewsService> create(
+      Provider<TVShoppingService> mTVShoppingServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new TVSSCustomerReviewsService_MembersInjector(
+      mTVShoppingServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(TVSSCustomerReviewsService instance) {
     injectMTVShoppingService(instance, mTVShoppingServiceProvider.get());

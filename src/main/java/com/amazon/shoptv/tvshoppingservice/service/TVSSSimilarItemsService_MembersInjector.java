@@ -14,6 +14,21 @@ public final class TVSSSimilarItemsService_MembersInjector implements MembersInj
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public TVSSSimilarItemsService_MembersInjector(
+      Provider<TVShoppingService> mTVShoppingServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mTVShoppingServiceProvider = mTVShoppingServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<TVSSSimilarItemsService> create(
+      Provider<TVShoppingService> mTVShoppingServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new TVSSSimilarItemsService_MembersInjector(
+      mTVShoppingServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(TVSSSimilarItemsService instance) {
     injectMTVShoppingService(instance, mTVShoppingServiceProvider.get());

@@ -42,6 +42,57 @@ public final class TVShoppingServiceUtil_MembersInjector implements MembersInjec
 
   private Provider<AmazonLiveRepository> mAmazonLiveRepositoryProvider;
 
+  public TVShoppingServiceUtil_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<ExternalAPIRequestUtil> mExternalAPIRequestUtilProvider,
+      Provider<AppUnavailableDisplayService> mAppUnavailableDisplayServiceProvider,
+      Provider<AmazonLiveRepository> mAmazonLiveRepositoryProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mAuthenticationProvider = mAuthenticationProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mVolleyRequestManagerProvider = mVolleyRequestManagerProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mSettingsProvider = mSettingsProvider;
+    this.mExternalAPIRequestUtilProvider = mExternalAPIRequestUtilProvider;
+    this.mAppUnavailableDisplayServiceProvider = mAppUnavailableDisplayServiceProvider;
+    this.mAmazonLiveRepositoryProvider = mAmazonLiveRepositoryProvider;
+  }
+
+  public static MembersInjector<TVShoppingServiceUtil> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<Authentication> mAuthenticationProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<Settings> mSettingsProvider,
+      Provider<ExternalAPIRequestUtil> mExternalAPIRequestUtilProvider,
+      Provider<AppUnavailableDisplayService> mAppUnavailableDisplayServiceProvider,
+      Provider<AmazonLiveRepository> mAmazonLiveRepositoryProvider) {
+    return new TVShoppingServiceUtil_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider,
+      mNexusMetricsLoggerProvider,
+      mPreferredMarketplaceServiceProvider,
+      mAuthenticationProvider,
+      mErrorLoggerProvider,
+      mVolleyRequestManagerProvider,
+      mPlatformInfoProvider,
+      mSettingsProvider,
+      mExternalAPIRequestUtilProvider,
+      mAppUnavailableDisplayServiceProvider,
+      mAmazonLiveRepositoryProvider);
+  }
+
   @Override
   public void injectMembers(TVShoppingServiceUtil instance) {
     injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());

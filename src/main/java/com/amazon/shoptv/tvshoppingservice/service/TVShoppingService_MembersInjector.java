@@ -14,6 +14,21 @@ public final class TVShoppingService_MembersInjector implements MembersInjector<
 
   private Provider<ExternalAPIRequestUtil> mExternalAPIRequestUtilProvider;
 
+  public TVShoppingService_MembersInjector(
+      Provider<TVShoppingServiceUtil> mTVShoppingServiceUtilProvider,
+      Provider<ExternalAPIRequestUtil> mExternalAPIRequestUtilProvider) {
+    this.mTVShoppingServiceUtilProvider = mTVShoppingServiceUtilProvider;
+    this.mExternalAPIRequestUtilProvider = mExternalAPIRequestUtilProvider;
+  }
+
+  public static MembersInjector<TVShoppingService> create(
+      Provider<TVShoppingServiceUtil> mTVShoppingServiceUtilProvider,
+      Provider<ExternalAPIRequestUtil> mExternalAPIRequestUtilProvider) {
+    return new TVShoppingService_MembersInjector(
+      mTVShoppingServiceUtilProvider,
+      mExternalAPIRequestUtilProvider);
+  }
+
   @Override
   public void injectMembers(TVShoppingService instance) {
     injectMTVShoppingServiceUtil(instance, mTVShoppingServiceUtilProvider.get());

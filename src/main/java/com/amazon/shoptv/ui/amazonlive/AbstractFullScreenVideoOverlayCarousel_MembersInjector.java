@@ -24,6 +24,33 @@ public final class AbstractFullScreenVideoOverlayCarousel_MembersInjector implem
 
   private Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider;
 
+  public AbstractFullScreenVideoOverlayCarousel_MembersInjector(
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<SimilarItemsService> mSimilarItemsServiceProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider) {
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mProductServiceProvider = mProductServiceProvider;
+    this.mSimilarItemsServiceProvider = mSimilarItemsServiceProvider;
+    this.mTVSSBasicProductsServiceProvider = mTVSSBasicProductsServiceProvider;
+  }
+
+  public static MembersInjector<AbstractFullScreenVideoOverlayCarousel> create(
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<SimilarItemsService> mSimilarItemsServiceProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider) {
+    return new AbstractFullScreenVideoOverlayCarousel_MembersInjector(
+      mPageLoadMetricsControllerProvider,
+      mErrorLoggerProvider,
+      mProductServiceProvider,
+      mSimilarItemsServiceProvider,
+      mTVSSBasicProductsServiceProvider);
+  }
+
   @Override
   public void injectMembers(AbstractFullScreenVideoOverlayCarousel instance) {
     injectMPageLoadMetricsController(instance, mPageLoadMetricsControllerProvider.get());

@@ -15,6 +15,21 @@ public final class AmazonLiveBroadcastCardView_MembersInjector implements Member
 
   private Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider;
 
+  public AmazonLiveBroadcastCardView_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+  }
+
+  public static MembersInjector<AmazonLiveBroadcastCardView> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider) {
+    return new AmazonLiveBroadcastCardView_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider,
+      mPageLoadMetricsControllerProvider);
+  }
+
   @Override
   public void injectMembers(AmazonLiveBroadcastCardView instance) {
     injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());

@@ -37,6 +37,49 @@ public final class AmazonLiveBroadcastsOverlayCarousel_MembersInjector implement
 
   private Provider<WeblabHelper> mWeblabHelperProvider;
 
+  public AmazonLiveBroadcastsOverlayCarousel_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<SimilarItemsService> mSimilarItemsServiceProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider,
+      Provider<TVSSAmazonLiveService> mTVSSAmazonLiveServiceProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mProductServiceProvider = mProductServiceProvider;
+    this.mSimilarItemsServiceProvider = mSimilarItemsServiceProvider;
+    this.mTVSSBasicProductsServiceProvider = mTVSSBasicProductsServiceProvider;
+    this.mTVSSAmazonLiveServiceProvider = mTVSSAmazonLiveServiceProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+  }
+
+  public static MembersInjector<AmazonLiveBroadcastsOverlayCarousel> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<SimilarItemsService> mSimilarItemsServiceProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider,
+      Provider<TVSSAmazonLiveService> mTVSSAmazonLiveServiceProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    return new AmazonLiveBroadcastsOverlayCarousel_MembersInjector(
+      mMobileMetricsLoggerProvider,
+      mAppInteractionMetricsUtilProvider,
+      mPageLoadMetricsControllerProvider,
+      mErrorLoggerProvider,
+      mProductServiceProvider,
+      mSimilarItemsServiceProvider,
+      mTVSSBasicProductsServiceProvider,
+      mTVSSAmazonLiveServiceProvider,
+      mWeblabHelperProvider);
+  }
+
   @Override
   public void injectMembers(AmazonLiveBroadcastsOverlayCarousel instance) {
     AbstractCarouselFragment_MembersInjector.injectMMobileMetricsLogger(instance, mMobileMetricsLoggerProvider.get());

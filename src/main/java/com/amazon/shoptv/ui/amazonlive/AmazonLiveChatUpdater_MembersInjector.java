@@ -15,6 +15,21 @@ public final class AmazonLiveChatUpdater_MembersInjector implements MembersInjec
 
   private Provider<ErrorLogger> mErrorLoggerProvider;
 
+  public AmazonLiveChatUpdater_MembersInjector(
+      Provider<TVSSAmazonLiveService> mTvssAmazonLiveServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    this.mTvssAmazonLiveServiceProvider = mTvssAmazonLiveServiceProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+  }
+
+  public static MembersInjector<AmazonLiveChatUpdater> create(
+      Provider<TVSSAmazonLiveService> mTvssAmazonLiveServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    return new AmazonLiveChatUpdater_MembersInjector(
+      mTvssAmazonLiveServiceProvider,
+      mErrorLoggerProvider);
+  }
+
   @Override
   public void injectMembers(AmazonLiveChatUpdater instance) {
     injectMTvssAmazonLiveService(instance, mTvssAmazonLiveServiceProvider.get());

@@ -21,6 +21,29 @@ public final class AmazonLiveChatWebviewFragment_MembersInjector implements Memb
 
   private Provider<Settings> mSettingsProvider;
 
+  public AmazonLiveChatWebviewFragment_MembersInjector(
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<TVSSAmazonLiveService> mTvssAmazonLiveServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<Settings> mSettingsProvider) {
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mTvssAmazonLiveServiceProvider = mTvssAmazonLiveServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mSettingsProvider = mSettingsProvider;
+  }
+
+  public static MembersInjector<AmazonLiveChatWebviewFragment> create(
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<TVSSAmazonLiveService> mTvssAmazonLiveServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<Settings> mSettingsProvider) {
+    return new AmazonLiveChatWebviewFragment_MembersInjector(
+      mErrorDisplayServiceProvider,
+      mTvssAmazonLiveServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mSettingsProvider);
+  }
+
   @Override
   public void injectMembers(AmazonLiveChatWebviewFragment instance) {
     injectMErrorDisplayService(instance, mErrorDisplayServiceProvider.get());

@@ -12,6 +12,17 @@ import javax.inject.Provider;
 public final class AmazonLiveCustomTileWebviewFragment_MembersInjector implements MembersInjector<AmazonLiveCustomTileWebviewFragment> {
   private Provider<ErrorDisplayService> mErrorDisplayServiceProvider;
 
+  public AmazonLiveCustomTileWebviewFragment_MembersInjector(
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider) {
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+  }
+
+  public static MembersInjector<AmazonLiveCustomTileWebviewFragment> create(
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider) {
+    return new AmazonLiveCustomTileWebviewFragment_MembersInjector(
+      mErrorDisplayServiceProvider);
+  }
+
   @Override
   public void injectMembers(AmazonLiveCustomTileWebviewFragment instance) {
     injectMErrorDisplayService(instance, mErrorDisplayServiceProvider.get());

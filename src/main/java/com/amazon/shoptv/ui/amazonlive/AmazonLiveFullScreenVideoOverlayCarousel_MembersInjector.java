@@ -40,6 +40,53 @@ public final class AmazonLiveFullScreenVideoOverlayCarousel_MembersInjector impl
 
   private Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider;
 
+  public AmazonLiveFullScreenVideoOverlayCarousel_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<SimilarItemsService> mSimilarItemsServiceProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<FollowService> mFollowServiceProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mProductServiceProvider = mProductServiceProvider;
+    this.mSimilarItemsServiceProvider = mSimilarItemsServiceProvider;
+    this.mTVSSBasicProductsServiceProvider = mTVSSBasicProductsServiceProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+    this.mFollowServiceProvider = mFollowServiceProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<AmazonLiveFullScreenVideoOverlayCarousel> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<SimilarItemsService> mSimilarItemsServiceProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<FollowService> mFollowServiceProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    return new AmazonLiveFullScreenVideoOverlayCarousel_MembersInjector(
+      mMobileMetricsLoggerProvider,
+      mAppInteractionMetricsUtilProvider,
+      mPageLoadMetricsControllerProvider,
+      mErrorLoggerProvider,
+      mProductServiceProvider,
+      mSimilarItemsServiceProvider,
+      mTVSSBasicProductsServiceProvider,
+      mWeblabHelperProvider,
+      mFollowServiceProvider,
+      mNexusMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(AmazonLiveFullScreenVideoOverlayCarousel instance) {
     AbstractCarouselFragment_MembersInjector.injectMMobileMetricsLogger(instance, mMobileMetricsLoggerProvider.get());

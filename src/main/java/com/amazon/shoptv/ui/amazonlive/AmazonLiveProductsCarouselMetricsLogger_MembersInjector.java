@@ -12,6 +12,17 @@ import javax.inject.Provider;
 public final class AmazonLiveProductsCarouselMetricsLogger_MembersInjector implements MembersInjector<AmazonLiveProductsCarouselMetricsLogger> {
   private Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider;
 
+  public AmazonLiveProductsCarouselMetricsLogger_MembersInjector(
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<AmazonLiveProductsCarouselMetricsLogger> create(
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    return new AmazonLiveProductsCarouselMetricsLogger_MembersInjector(
+      mNexusMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(AmazonLiveProductsCarouselMetricsLogger instance) {
     injectMNexusMetricsLogger(instance, mNexusMetricsLoggerProvider.get());

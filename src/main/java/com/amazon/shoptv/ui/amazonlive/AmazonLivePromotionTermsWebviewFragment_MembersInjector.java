@@ -12,6 +12,17 @@ import javax.inject.Provider;
 public final class AmazonLivePromotionTermsWebviewFragment_MembersInjector implements MembersInjector<AmazonLivePromotionTermsWebviewFragment> {
   private Provider<ErrorDisplayService> mErrorDisplayServiceProvider;
 
+  public AmazonLivePromotionTermsWebviewFragment_MembersInjector(
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider) {
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+  }
+
+  public static MembersInjector<AmazonLivePromotionTermsWebviewFragment> create(
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider) {
+    return new AmazonLivePromotionTermsWebviewFragment_MembersInjector(
+      mErrorDisplayServiceProvider);
+  }
+
   @Override
   public void injectMembers(AmazonLivePromotionTermsWebviewFragment instance) {
     injectMErrorDisplayService(instance, mErrorDisplayServiceProvider.get());

@@ -24,6 +24,33 @@ public final class AmazonLiveRowProductUpdater_MembersInjector implements Member
 
   private Provider<WeblabHelper> mWeblabHelperProvider;
 
+  public AmazonLiveRowProductUpdater_MembersInjector(
+      Provider<TVSSAmazonLiveService> mTvssAmazonLiveServiceProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    this.mTvssAmazonLiveServiceProvider = mTvssAmazonLiveServiceProvider;
+    this.mProductServiceProvider = mProductServiceProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mTVSSBasicProductsServiceProvider = mTVSSBasicProductsServiceProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+  }
+
+  public static MembersInjector<AmazonLiveRowProductUpdater> create(
+      Provider<TVSSAmazonLiveService> mTvssAmazonLiveServiceProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    return new AmazonLiveRowProductUpdater_MembersInjector(
+      mTvssAmazonLiveServiceProvider,
+      mProductServiceProvider,
+      mErrorLoggerProvider,
+      mTVSSBasicProductsServiceProvider,
+      mWeblabHelperProvider);
+  }
+
   @Override
   public void injectMembers(AmazonLiveRowProductUpdater instance) {
     injectMTvssAmazonLiveService(instance, mTvssAmazonLiveServiceProvider.get());

@@ -12,6 +12,17 @@ import javax.inject.Provider;
 public final class DealRevealUpdater_MembersInjector implements MembersInjector<DealRevealUpdater> {
   private Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider;
 
+  public DealRevealUpdater_MembersInjector(
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider) {
+    this.mTVSSBasicProductsServiceProvider = mTVSSBasicProductsServiceProvider;
+  }
+
+  public static MembersInjector<DealRevealUpdater> create(
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider) {
+    return new DealRevealUpdater_MembersInjector(
+      mTVSSBasicProductsServiceProvider);
+  }
+
   @Override
   public void injectMembers(DealRevealUpdater instance) {
     injectMTVSSBasicProductsService(instance, mTVSSBasicProductsServiceProvider.get());

@@ -18,6 +18,25 @@ public final class ID3BroadcastEventProducer_MembersInjector implements MembersI
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public ID3BroadcastEventProducer_MembersInjector(
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mTVSSBasicProductsServiceProvider = mTVSSBasicProductsServiceProvider;
+    this.mProductServiceProvider = mProductServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<ID3BroadcastEventProducer> create(
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new ID3BroadcastEventProducer_MembersInjector(
+      mTVSSBasicProductsServiceProvider,
+      mProductServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(ID3BroadcastEventProducer instance) {
     injectMTVSSBasicProductsService(instance, mTVSSBasicProductsServiceProvider.get());

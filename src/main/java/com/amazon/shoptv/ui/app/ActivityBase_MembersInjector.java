@@ -66,6 +66,89 @@ public final class ActivityBase_MembersInjector implements MembersInjector<Activ
 
   private Provider<VideoPlayerManager> mVideoPlayerManagerProvider;
 
+  public ActivityBase_MembersInjector(
+      Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<AccountChangedService> mAccountChangedServiceProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<EnvironmentManager> mEnvironmentProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<CartCountReceiver> mCartCountReceiverProvider,
+      Provider<ParentalControlService> mParentalControlServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<DoubleUpWeblabs> mDoubleUpWeblabsProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<RelatedVideosService> mRelatedVideosServiceProvider,
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<VideoPlayerManager> mVideoPlayerManagerProvider) {
+    this.mUserInfoServiceProvider = mUserInfoServiceProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mAccountChangedServiceProvider = mAccountChangedServiceProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mEnvironmentProvider = mEnvironmentProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mCartCountReceiverProvider = mCartCountReceiverProvider;
+    this.mParentalControlServiceProvider = mParentalControlServiceProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+    this.mDoubleUpWeblabsProvider = mDoubleUpWeblabsProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mPiPVideoServiceProvider = mPiPVideoServiceProvider;
+    this.mRelatedVideosServiceProvider = mRelatedVideosServiceProvider;
+    this.mAccountServiceProvider = mAccountServiceProvider;
+    this.mVideoPlayerManagerProvider = mVideoPlayerManagerProvider;
+  }
+
+  public static MembersInjector<ActivityBase> create(
+      Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<AccountChangedService> mAccountChangedServiceProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<EnvironmentManager> mEnvironmentProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<CartCountReceiver> mCartCountReceiverProvider,
+      Provider<ParentalControlService> mParentalControlServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<DoubleUpWeblabs> mDoubleUpWeblabsProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<RelatedVideosService> mRelatedVideosServiceProvider,
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<VideoPlayerManager> mVideoPlayerManagerProvider) {
+    return new ActivityBase_MembersInjector(
+      mUserInfoServiceProvider,
+      mErrorLoggerProvider,
+      mPlatformInfoProvider,
+      mAccountChangedServiceProvider,
+      mNexusMetricsLoggerProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mEnvironmentProvider,
+      mPreferredMarketplaceServiceProvider,
+      mCartCountReceiverProvider,
+      mParentalControlServiceProvider,
+      mErrorDisplayServiceProvider,
+      mWebLabServiceProvider,
+      mWeblabHelperProvider,
+      mDoubleUpWeblabsProvider,
+      mPageLoadMetricsControllerProvider,
+      mPiPVideoServiceProvider,
+      mRelatedVideosServiceProvider,
+      mAccountServiceProvider,
+      mVideoPlayerManagerProvider);
+  }
+
   @Override
   public void injectMembers(ActivityBase instance) {
     injectMUserInfoService(instance, mUserInfoServiceProvider.get());

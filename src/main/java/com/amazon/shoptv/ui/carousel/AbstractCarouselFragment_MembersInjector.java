@@ -15,6 +15,21 @@ public final class AbstractCarouselFragment_MembersInjector implements MembersIn
 
   private Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider;
 
+  public AbstractCarouselFragment_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider) {
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+  }
+
+  public static MembersInjector<AbstractCarouselFragment> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider) {
+    return new AbstractCarouselFragment_MembersInjector(
+      mMobileMetricsLoggerProvider,
+      mAppInteractionMetricsUtilProvider);
+  }
+
   @Override
   public void injectMembers(AbstractCarouselFragment instance) {
     injectMMobileMetricsLogger(instance, mMobileMetricsLoggerProvider.get());

@@ -12,6 +12,17 @@ import javax.inject.Provider;
 public final class DebugActivity_MembersInjector implements MembersInjector<DebugActivity> {
   private Provider<PlatformInfo> mInfoProvider;
 
+  public DebugActivity_MembersInjector(
+      Provider<PlatformInfo> mInfoProvider) {
+    this.mInfoProvider = mInfoProvider;
+  }
+
+  public static MembersInjector<DebugActivity> create(
+      Provider<PlatformInfo> mInfoProvider) {
+    return new DebugActivity_MembersInjector(
+      mInfoProvider);
+  }
+
   @Override
   public void injectMembers(DebugActivity instance) {
     injectMInfo(instance, mInfoProvider.get());

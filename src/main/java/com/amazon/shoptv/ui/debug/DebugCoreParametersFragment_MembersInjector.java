@@ -21,6 +21,29 @@ public final class DebugCoreParametersFragment_MembersInjector implements Member
 
   private Provider<PlatformInfo> mPlatformInfoProvider;
 
+  public DebugCoreParametersFragment_MembersInjector(
+      Provider<EnvironmentManager> mEnvironmentProvider,
+      Provider<LocaleManager> mLocaleProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    this.mEnvironmentProvider = mEnvironmentProvider;
+    this.mLocaleProvider = mLocaleProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+  }
+
+  public static MembersInjector<DebugCoreParametersFragment> create(
+      Provider<EnvironmentManager> mEnvironmentProvider,
+      Provider<LocaleManager> mLocaleProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    return new DebugCoreParametersFragment_MembersInjector(
+      mEnvironmentProvider,
+      mLocaleProvider,
+      mPreferredMarketplaceServiceProvider,
+      mPlatformInfoProvider);
+  }
+
   @Override
   public void injectMembers(DebugCoreParametersFragment instance) {
     injectMEnvironment(instance, mEnvironmentProvider.get());

@@ -18,6 +18,25 @@ public final class DebugMiscFragment_MembersInjector implements MembersInjector<
 
   private Provider<NexusMetricsLogger> nexusMetricsLoggerProvider;
 
+  public DebugMiscFragment_MembersInjector(
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<NexusMetricsLogger> nexusMetricsLoggerProvider) {
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.nexusMetricsLoggerProvider = nexusMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<DebugMiscFragment> create(
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<NexusMetricsLogger> nexusMetricsLoggerProvider) {
+    return new DebugMiscFragment_MembersInjector(
+      mErrorLoggerProvider,
+      mErrorDisplayServiceProvider,
+      nexusMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(DebugMiscFragment instance) {
     injectMErrorLogger(instance, mErrorLoggerProvider.get());

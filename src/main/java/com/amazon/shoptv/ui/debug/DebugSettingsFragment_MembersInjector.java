@@ -12,6 +12,17 @@ import javax.inject.Provider;
 public final class DebugSettingsFragment_MembersInjector implements MembersInjector<DebugSettingsFragment> {
   private Provider<Settings> mSettingsProvider;
 
+  public DebugSettingsFragment_MembersInjector(
+      Provider<Settings> mSettingsProvider) {
+    this.mSettingsProvider = mSettingsProvider;
+  }
+
+  public static MembersInjector<DebugSettingsFragment> create(
+      Provider<Settings> mSettingsProvider) {
+    return new DebugSettingsFragment_MembersInjector(
+      mSettingsProvider);
+  }
+
   @Override
   public void injectMembers(DebugSettingsFragment instance) {
     injectMSettings(instance, mSettingsProvider.get());

@@ -99,6 +99,133 @@ public final class DetailActivity_MembersInjector implements MembersInjector<Det
 
   private Provider<TVSSBrowsingHistoryService> mTVSSBrowsingHistoryServiceProvider;
 
+  public DetailActivity_MembersInjector(
+      Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<AccountChangedService> mAccountChangedServiceProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<EnvironmentManager> mEnvironmentProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<CartCountReceiver> mCartCountReceiverProvider,
+      Provider<ParentalControlService> mParentalControlServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<DoubleUpWeblabs> mDoubleUpWeblabsProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<RelatedVideosService> mRelatedVideosServiceProvider,
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<VideoPlayerManager> mVideoPlayerManagerProvider,
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ActionImpressionMetricsLogger> mActionImpressionMetricsLoggerProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<VariationsService> mVariationsServiceProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<DeliveryPromiseService> mDeliveryPromiseServiceProvider,
+      Provider<AssociateTrackingReporterFactory> mAssociateTrackingReporterFactoryProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<TvNotificationManager> mTvNotificationManagerProvider,
+      Provider<TVSSBrowsingHistoryService> mTVSSBrowsingHistoryServiceProvider) {
+    this.mUserInfoServiceProvider = mUserInfoServiceProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mAccountChangedServiceProvider = mAccountChangedServiceProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mEnvironmentProvider = mEnvironmentProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mCartCountReceiverProvider = mCartCountReceiverProvider;
+    this.mParentalControlServiceProvider = mParentalControlServiceProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+    this.mDoubleUpWeblabsProvider = mDoubleUpWeblabsProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mPiPVideoServiceProvider = mPiPVideoServiceProvider;
+    this.mRelatedVideosServiceProvider = mRelatedVideosServiceProvider;
+    this.mAccountServiceProvider = mAccountServiceProvider;
+    this.mVideoPlayerManagerProvider = mVideoPlayerManagerProvider;
+    this.mCoordinatorProvider = mCoordinatorProvider;
+    this.mActionImpressionMetricsLoggerProvider = mActionImpressionMetricsLoggerProvider;
+    this.mProductServiceProvider = mProductServiceProvider;
+    this.mVariationsServiceProvider = mVariationsServiceProvider;
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+    this.mDeliveryPromiseServiceProvider = mDeliveryPromiseServiceProvider;
+    this.mAssociateTrackingReporterFactoryProvider = mAssociateTrackingReporterFactoryProvider;
+    this.mDetailPageIntentParamsProvider = mDetailPageIntentParamsProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+    this.mTvNotificationManagerProvider = mTvNotificationManagerProvider;
+    this.mTVSSBrowsingHistoryServiceProvider = mTVSSBrowsingHistoryServiceProvider;
+  }
+
+  public static MembersInjector<DetailActivity> create(
+      Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<AccountChangedService> mAccountChangedServiceProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<EnvironmentManager> mEnvironmentProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<CartCountReceiver> mCartCountReceiverProvider,
+      Provider<ParentalControlService> mParentalControlServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<DoubleUpWeblabs> mDoubleUpWeblabsProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<RelatedVideosService> mRelatedVideosServiceProvider,
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<VideoPlayerManager> mVideoPlayerManagerProvider,
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ActionImpressionMetricsLogger> mActionImpressionMetricsLoggerProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<VariationsService> mVariationsServiceProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<DeliveryPromiseService> mDeliveryPromiseServiceProvider,
+      Provider<AssociateTrackingReporterFactory> mAssociateTrackingReporterFactoryProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<TvNotificationManager> mTvNotificationManagerProvider,
+      Provider<TVSSBrowsingHistoryService> mTVSSBrowsingHistoryServiceProvider) {
+    return new DetailActivity_MembersInjector(
+      mUserInfoServiceProvider,
+      mErrorLoggerProvider,
+      mPlatformInfoProvider,
+      mAccountChangedServiceProvider,
+      mNexusMetricsLoggerProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mEnvironmentProvider,
+      mPreferredMarketplaceServiceProvider,
+      mCartCountReceiverProvider,
+      mParentalControlServiceProvider,
+      mErrorDisplayServiceProvider,
+      mWebLabServiceProvider,
+      mWeblabHelperProvider,
+      mDoubleUpWeblabsProvider,
+      mPageLoadMetricsControllerProvider,
+      mPiPVideoServiceProvider,
+      mRelatedVideosServiceProvider,
+      mAccountServiceProvider,
+      mVideoPlayerManagerProvider,
+      mCoordinatorProvider,
+      mActionImpressionMetricsLoggerProvider,
+      mProductServiceProvider,
+      mVariationsServiceProvider,
+      mClickStreamLoggerProvider,
+      mDeliveryPromiseServiceProvider,
+      mAssociateTrackingReporterFactoryProvider,
+      mDetailPageIntentParamsProvider,
+      mIngressManagerProvider,
+      mTvNotificationManagerProvider,
+      mTVSSBrowsingHistoryServiceProvider);
+  }
+
   @Override
   public void injectMembers(DetailActivity instance) {
     ActivityBase_MembersInjector.injectMUserInfoService(instance, mUserInfoServiceProvider.get());

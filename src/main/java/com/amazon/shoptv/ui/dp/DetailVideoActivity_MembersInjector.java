@@ -18,6 +18,25 @@ public final class DetailVideoActivity_MembersInjector implements MembersInjecto
 
   private Provider<PiPVideoService> mPiPVideoServiceProvider;
 
+  public DetailVideoActivity_MembersInjector(
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider) {
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mPiPVideoServiceProvider = mPiPVideoServiceProvider;
+  }
+
+  public static MembersInjector<DetailVideoActivity> create(
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider) {
+    return new DetailVideoActivity_MembersInjector(
+      mErrorLoggerProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mPiPVideoServiceProvider);
+  }
+
   @Override
   public void injectMembers(DetailVideoActivity instance) {
     injectMErrorLogger(instance, mErrorLoggerProvider.get());

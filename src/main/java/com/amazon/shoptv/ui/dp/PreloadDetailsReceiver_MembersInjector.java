@@ -12,6 +12,17 @@ import javax.inject.Provider;
 public final class PreloadDetailsReceiver_MembersInjector implements MembersInjector<PreloadDetailsReceiver> {
   private Provider<ProductService> mProductServiceProvider;
 
+  public PreloadDetailsReceiver_MembersInjector(
+      Provider<ProductService> mProductServiceProvider) {
+    this.mProductServiceProvider = mProductServiceProvider;
+  }
+
+  public static MembersInjector<PreloadDetailsReceiver> create(
+      Provider<ProductService> mProductServiceProvider) {
+    return new PreloadDetailsReceiver_MembersInjector(
+      mProductServiceProvider);
+  }
+
   @Override
   public void injectMembers(PreloadDetailsReceiver instance) {
     injectMProductService(instance, mProductServiceProvider.get());

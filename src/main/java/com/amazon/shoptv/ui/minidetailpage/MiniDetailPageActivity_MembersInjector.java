@@ -85,6 +85,113 @@ public final class MiniDetailPageActivity_MembersInjector implements MembersInje
 
   private Provider<IngressManager> mIngressManagerProvider;
 
+  public MiniDetailPageActivity_MembersInjector(
+      Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<AccountChangedService> mAccountChangedServiceProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<EnvironmentManager> mEnvironmentProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<CartCountReceiver> mCartCountReceiverProvider,
+      Provider<ParentalControlService> mParentalControlServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<DoubleUpWeblabs> mDoubleUpWeblabsProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<RelatedVideosService> mRelatedVideosServiceProvider,
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<VideoPlayerManager> mVideoPlayerManagerProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<TVSSBasicProductsService> mBasicProductServiceProvider,
+      Provider<TVSSBrowsingHistoryService> mTVSSBrowsingHistoryServiceProvider,
+      Provider<AssociateTrackingReporterFactory> mAssociateTrackingReporterFactoryProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<IngressManager> mIngressManagerProvider) {
+    this.mUserInfoServiceProvider = mUserInfoServiceProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mAccountChangedServiceProvider = mAccountChangedServiceProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mEnvironmentProvider = mEnvironmentProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mCartCountReceiverProvider = mCartCountReceiverProvider;
+    this.mParentalControlServiceProvider = mParentalControlServiceProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+    this.mDoubleUpWeblabsProvider = mDoubleUpWeblabsProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mPiPVideoServiceProvider = mPiPVideoServiceProvider;
+    this.mRelatedVideosServiceProvider = mRelatedVideosServiceProvider;
+    this.mAccountServiceProvider = mAccountServiceProvider;
+    this.mVideoPlayerManagerProvider = mVideoPlayerManagerProvider;
+    this.mProductServiceProvider = mProductServiceProvider;
+    this.mBasicProductServiceProvider = mBasicProductServiceProvider;
+    this.mTVSSBrowsingHistoryServiceProvider = mTVSSBrowsingHistoryServiceProvider;
+    this.mAssociateTrackingReporterFactoryProvider = mAssociateTrackingReporterFactoryProvider;
+    this.mCustomerInfoProvider = mCustomerInfoProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+  }
+
+  public static MembersInjector<MiniDetailPageActivity> create(
+      Provider<UserInfoService> mUserInfoServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<AccountChangedService> mAccountChangedServiceProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<EnvironmentManager> mEnvironmentProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<CartCountReceiver> mCartCountReceiverProvider,
+      Provider<ParentalControlService> mParentalControlServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<DoubleUpWeblabs> mDoubleUpWeblabsProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<RelatedVideosService> mRelatedVideosServiceProvider,
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<VideoPlayerManager> mVideoPlayerManagerProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<TVSSBasicProductsService> mBasicProductServiceProvider,
+      Provider<TVSSBrowsingHistoryService> mTVSSBrowsingHistoryServiceProvider,
+      Provider<AssociateTrackingReporterFactory> mAssociateTrackingReporterFactoryProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<IngressManager> mIngressManagerProvider) {
+    return new MiniDetailPageActivity_MembersInjector(
+      mUserInfoServiceProvider,
+      mErrorLoggerProvider,
+      mPlatformInfoProvider,
+      mAccountChangedServiceProvider,
+      mNexusMetricsLoggerProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mEnvironmentProvider,
+      mPreferredMarketplaceServiceProvider,
+      mCartCountReceiverProvider,
+      mParentalControlServiceProvider,
+      mErrorDisplayServiceProvider,
+      mWebLabServiceProvider,
+      mWeblabHelperProvider,
+      mDoubleUpWeblabsProvider,
+      mPageLoadMetricsControllerProvider,
+      mPiPVideoServiceProvider,
+      mRelatedVideosServiceProvider,
+      mAccountServiceProvider,
+      mVideoPlayerManagerProvider,
+      mProductServiceProvider,
+      mBasicProductServiceProvider,
+      mTVSSBrowsingHistoryServiceProvider,
+      mAssociateTrackingReporterFactoryProvider,
+      mCustomerInfoProvider,
+      mIngressManagerProvider);
+  }
+
   @Override
   public void injectMembers(MiniDetailPageActivity instance) {
     ActivityBase_MembersInjector.injectMUserInfoService(instance, mUserInfoServiceProvider.get());

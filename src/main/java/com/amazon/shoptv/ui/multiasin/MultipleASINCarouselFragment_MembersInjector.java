@@ -43,6 +43,57 @@ public final class MultipleASINCarouselFragment_MembersInjector implements Membe
 
   private Provider<TVSSBrowsingHistoryService> mTvssBrowsingHistoryServiceProvider;
 
+  public MultipleASINCarouselFragment_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider,
+      Provider<DealsService> mDealsServiceProvider,
+      Provider<SearchService> mSearchServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<WebLabService> mWeblabServiceProvider,
+      Provider<TVSSBrowsingHistoryService> mTvssBrowsingHistoryServiceProvider) {
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+    this.mTVSSBasicProductsServiceProvider = mTVSSBasicProductsServiceProvider;
+    this.mDealsServiceProvider = mDealsServiceProvider;
+    this.mSearchServiceProvider = mSearchServiceProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mCustomerInfoProvider = mCustomerInfoProvider;
+    this.mWeblabServiceProvider = mWeblabServiceProvider;
+    this.mTvssBrowsingHistoryServiceProvider = mTvssBrowsingHistoryServiceProvider;
+  }
+
+  public static MembersInjector<MultipleASINCarouselFragment> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider,
+      Provider<DealsService> mDealsServiceProvider,
+      Provider<SearchService> mSearchServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<WebLabService> mWeblabServiceProvider,
+      Provider<TVSSBrowsingHistoryService> mTvssBrowsingHistoryServiceProvider) {
+    return new MultipleASINCarouselFragment_MembersInjector(
+      mMobileMetricsLoggerProvider,
+      mAppInteractionMetricsUtilProvider,
+      mClickStreamLoggerProvider,
+      mTVSSBasicProductsServiceProvider,
+      mDealsServiceProvider,
+      mSearchServiceProvider,
+      mErrorLoggerProvider,
+      mErrorDisplayServiceProvider,
+      mCustomerInfoProvider,
+      mWeblabServiceProvider,
+      mTvssBrowsingHistoryServiceProvider);
+  }
+
   @Override
   public void injectMembers(MultipleASINCarouselFragment instance) {
     AbstractCarouselFragment_MembersInjector.injectMMobileMetricsLogger(instance, mMobileMetricsLoggerProvider.get());

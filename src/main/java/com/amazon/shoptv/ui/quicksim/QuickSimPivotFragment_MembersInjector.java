@@ -19,6 +19,25 @@ public final class QuickSimPivotFragment_MembersInjector implements MembersInjec
 
   private Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider;
 
+  public QuickSimPivotFragment_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider) {
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+  }
+
+  public static MembersInjector<QuickSimPivotFragment> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider) {
+    return new QuickSimPivotFragment_MembersInjector(
+      mMobileMetricsLoggerProvider,
+      mAppInteractionMetricsUtilProvider,
+      mPageLoadMetricsControllerProvider);
+  }
+
   @Override
   public void injectMembers(QuickSimPivotFragment instance) {
     AbstractCarouselFragment_MembersInjector.injectMMobileMetricsLogger(instance, mMobileMetricsLoggerProvider.get());

@@ -27,6 +27,37 @@ public final class UpNextFragment_MembersInjector implements MembersInjector<UpN
 
   private Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider;
 
+  public UpNextFragment_MembersInjector(
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ClickStreamLogger> mClickStreamMetricsLoggerProvider,
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider) {
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mClickStreamMetricsLoggerProvider = mClickStreamMetricsLoggerProvider;
+    this.mAccountServiceProvider = mAccountServiceProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+  }
+
+  public static MembersInjector<UpNextFragment> create(
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ClickStreamLogger> mClickStreamMetricsLoggerProvider,
+      Provider<AccountService> mAccountServiceProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider) {
+    return new UpNextFragment_MembersInjector(
+      mNexusMetricsLoggerProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mClickStreamMetricsLoggerProvider,
+      mAccountServiceProvider,
+      mWebLabServiceProvider,
+      mPreferredMarketplaceServiceProvider);
+  }
+
   @Override
   public void injectMembers(UpNextFragment instance) {
     injectMNexusMetricsLogger(instance, mNexusMetricsLoggerProvider.get());

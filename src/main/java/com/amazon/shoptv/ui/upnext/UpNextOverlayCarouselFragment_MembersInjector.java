@@ -28,6 +28,37 @@ public final class UpNextOverlayCarouselFragment_MembersInjector implements Memb
 
   private Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider;
 
+  public UpNextOverlayCarouselFragment_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider) {
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mProductServiceProvider = mProductServiceProvider;
+    this.mTVSSBasicProductsServiceProvider = mTVSSBasicProductsServiceProvider;
+  }
+
+  public static MembersInjector<UpNextOverlayCarouselFragment> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider) {
+    return new UpNextOverlayCarouselFragment_MembersInjector(
+      mMobileMetricsLoggerProvider,
+      mAppInteractionMetricsUtilProvider,
+      mPageLoadMetricsControllerProvider,
+      mErrorLoggerProvider,
+      mProductServiceProvider,
+      mTVSSBasicProductsServiceProvider);
+  }
+
   @Override
   public void injectMembers(UpNextOverlayCarouselFragment instance) {
     AbstractCarouselFragment_MembersInjector.injectMMobileMetricsLogger(instance, mMobileMetricsLoggerProvider.get());

@@ -27,6 +27,37 @@ public final class UpNextRowAdapter_MembersInjector implements MembersInjector<U
 
   private Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider;
 
+  public UpNextRowAdapter_MembersInjector(
+      Provider<SimilarItemsService> mSimilarItemsServiceProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider) {
+    this.mSimilarItemsServiceProvider = mSimilarItemsServiceProvider;
+    this.mProductServiceProvider = mProductServiceProvider;
+    this.mTVSSBasicProductsServiceProvider = mTVSSBasicProductsServiceProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+  }
+
+  public static MembersInjector<UpNextRowAdapter> create(
+      Provider<SimilarItemsService> mSimilarItemsServiceProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<TVSSBasicProductsService> mTVSSBasicProductsServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider) {
+    return new UpNextRowAdapter_MembersInjector(
+      mSimilarItemsServiceProvider,
+      mProductServiceProvider,
+      mTVSSBasicProductsServiceProvider,
+      mErrorLoggerProvider,
+      mMobileMetricsLoggerProvider,
+      mPageLoadMetricsControllerProvider);
+  }
+
   @Override
   public void injectMembers(UpNextRowAdapter instance) {
     injectMSimilarItemsService(instance, mSimilarItemsServiceProvider.get());

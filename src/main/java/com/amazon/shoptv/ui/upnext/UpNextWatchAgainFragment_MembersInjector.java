@@ -15,6 +15,21 @@ public final class UpNextWatchAgainFragment_MembersInjector implements MembersIn
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public UpNextWatchAgainFragment_MembersInjector(
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<UpNextWatchAgainFragment> create(
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new UpNextWatchAgainFragment_MembersInjector(
+      mNexusMetricsLoggerProvider,
+      mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(UpNextWatchAgainFragment instance) {
     injectMNexusMetricsLogger(instance, mNexusMetricsLoggerProvider.get());

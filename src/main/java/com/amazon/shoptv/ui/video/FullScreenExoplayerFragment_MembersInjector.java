@@ -21,6 +21,29 @@ public final class FullScreenExoplayerFragment_MembersInjector implements Member
 
   private Provider<PlatformInfo> mPlatformInfoProvider;
 
+  public FullScreenExoplayerFragment_MembersInjector(
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileLoggerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mMobileLoggerProvider = mMobileLoggerProvider;
+    this.mPiPVideoServiceProvider = mPiPVideoServiceProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+  }
+
+  public static MembersInjector<FullScreenExoplayerFragment> create(
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileLoggerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    return new FullScreenExoplayerFragment_MembersInjector(
+      mNexusMetricsLoggerProvider,
+      mMobileLoggerProvider,
+      mPiPVideoServiceProvider,
+      mPlatformInfoProvider);
+  }
+
   @Override
   public void injectMembers(FullScreenExoplayerFragment instance) {
     injectMNexusMetricsLogger(instance, mNexusMetricsLoggerProvider.get());

@@ -25,6 +25,33 @@ public final class VideoPlayerManager_MembersInjector implements MembersInjector
 
   private Provider<WeblabHelper> mWeblabHelperProvider;
 
+  public VideoPlayerManager_MembersInjector(
+      Provider<Context> mContextProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+  }
+
+  public static MembersInjector<VideoPlayerManager> create(
+      Provider<Context> mContextProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    return new VideoPlayerManager_MembersInjector(
+      mContextProvider,
+      mPlatformInfoProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mNexusMetricsLoggerProvider,
+      mWeblabHelperProvider);
+  }
+
   @Override
   public void injectMembers(VideoPlayerManager instance) {
     injectMContext(instance, mContextProvider.get());

@@ -17,6 +17,25 @@ public final class VideoView_MembersInjector implements MembersInjector<VideoVie
 
   private Provider<WeblabHelper> mWeblabHelperProvider;
 
+  public VideoView_MembersInjector(
+      Provider<VideoPlayerManager> mVideoPlayerManagerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    this.mVideoPlayerManagerProvider = mVideoPlayerManagerProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+  }
+
+  public static MembersInjector<VideoView> create(
+      Provider<VideoPlayerManager> mVideoPlayerManagerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    return new VideoView_MembersInjector(
+      mVideoPlayerManagerProvider,
+      mPageLoadMetricsControllerProvider,
+      mWeblabHelperProvider);
+  }
+
   @Override
   public void injectMembers(VideoView instance) {
     injectMVideoPlayerManager(instance, mVideoPlayerManagerProvider.get());

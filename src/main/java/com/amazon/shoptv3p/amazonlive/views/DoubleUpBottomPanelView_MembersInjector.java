@@ -9,6 +9,17 @@ import javax.inject.Provider;
 public final class DoubleUpBottomPanelView_MembersInjector implements MembersInjector<DoubleUpBottomPanelView> {
   private Provider<WeblabHelper> mWeblabHelperProvider;
 
+  public DoubleUpBottomPanelView_MembersInjector(
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+  }
+
+  public static MembersInjector<DoubleUpBottomPanelView> create(
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    return new DoubleUpBottomPanelView_MembersInjector(
+      mWeblabHelperProvider);
+  }
+
   @Override
   public void injectMembers(DoubleUpBottomPanelView instance) {  
     // Gets the WeblabHelper from the provider at injection time and assigns it straight to the

@@ -9,6 +9,17 @@ import javax.inject.Provider;
 public final class LandingPageHeroView_MembersInjector implements MembersInjector<LandingPageHeroView> {
   private Provider<WeblabHelper> mWeblabHelperProvider;
 
+  public LandingPageHeroView_MembersInjector(
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+  }
+
+  public static MembersInjector<LandingPageHeroView> create(
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    return new LandingPageHeroView_MembersInjector(
+      mWeblabHelperProvider);
+  }
+
   @Override
   public void injectMembers(LandingPageHeroView instance) {  
     // Gets the WeblabHelper from the provider at injection time and assigns it straight to the

@@ -24,6 +24,33 @@ public final class SearchCompletionService_MembersInjector implements MembersInj
 
   private Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider;
 
+  public SearchCompletionService_MembersInjector(
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    this.mVolleyRequestManagerProvider = mVolleyRequestManagerProvider;
+    this.mPreferredMarketplaceServiceProvider = mPreferredMarketplaceServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<SearchCompletionService> create(
+      Provider<VolleyRequestManager> mVolleyRequestManagerProvider,
+      Provider<PreferredMarketplaceService> mPreferredMarketplaceServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    return new SearchCompletionService_MembersInjector(
+      mVolleyRequestManagerProvider,
+      mPreferredMarketplaceServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mErrorLoggerProvider,
+      mNexusMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(SearchCompletionService instance) {
     injectMVolleyRequestManager(instance, mVolleyRequestManagerProvider.get());

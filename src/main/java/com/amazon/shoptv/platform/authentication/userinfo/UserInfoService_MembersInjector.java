@@ -19,6 +19,25 @@ public final class UserInfoService_MembersInjector implements MembersInjector<Us
 
   private Provider<Authentication> mAuthenticationProvider;
 
+  public UserInfoService_MembersInjector(
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<Context> mContextProvider,
+      Provider<Authentication> mAuthenticationProvider) {
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mContextProvider = mContextProvider;
+    this.mAuthenticationProvider = mAuthenticationProvider;
+  }
+
+  public static MembersInjector<UserInfoService> create(
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<Context> mContextProvider,
+      Provider<Authentication> mAuthenticationProvider) {
+    return new UserInfoService_MembersInjector(
+      mErrorLoggerProvider,
+      mContextProvider,
+      mAuthenticationProvider);
+  }
+
   @Override
   public void injectMembers(UserInfoService instance) {
     injectMErrorLogger(instance, mErrorLoggerProvider.get());

@@ -19,6 +19,25 @@ public final class LiveTVContentService_MembersInjector implements MembersInject
 
   private Provider<MobileAnalyticsMetricsLogger> mobileAnalyticsMetricsLoggerProvider;
 
+  public LiveTVContentService_MembersInjector(
+      Provider<Context> mContextProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mobileAnalyticsMetricsLoggerProvider) {
+    this.mContextProvider = mContextProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mobileAnalyticsMetricsLoggerProvider = mobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<LiveTVContentService> create(
+      Provider<Context> mContextProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mobileAnalyticsMetricsLoggerProvider) {
+    return new LiveTVContentService_MembersInjector(
+      mContextProvider,
+      mErrorLoggerProvider,
+      mobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(LiveTVContentService instance) {
     injectMContext(instance, mContextProvider.get());

@@ -12,6 +12,17 @@ import javax.inject.Provider;
 public final class TvNotificationManager_MembersInjector implements MembersInjector<TvNotificationManager> {
   private Provider<Context> mContextProvider;
 
+  public TvNotificationManager_MembersInjector(
+      Provider<Context> mContextProvider) {
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<TvNotificationManager> create(
+      Provider<Context> mContextProvider) {
+    return new TvNotificationManager_MembersInjector(
+      mContextProvider);
+  }
+
   @Override
   public void injectMembers(TvNotificationManager instance) {
     injectMContext(instance, mContextProvider.get());

@@ -34,6 +34,45 @@ public final class PMRContentService_MembersInjector implements MembersInjector<
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public PMRContentService_MembersInjector(
+      Provider<TvNotificationManager> mTvNotificationManagerProvider,
+      Provider<Context> mContextProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<AmabotService> mAmabotServiceProvider,
+      Provider<LiveTVContentService> mLiveTVContentServiceProvider,
+      Provider<AmazonLiveService> mAmazonLiveServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mTvNotificationManagerProvider = mTvNotificationManagerProvider;
+    this.mContextProvider = mContextProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mAmabotServiceProvider = mAmabotServiceProvider;
+    this.mLiveTVContentServiceProvider = mLiveTVContentServiceProvider;
+    this.mAmazonLiveServiceProvider = mAmazonLiveServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<PMRContentService> create(
+      Provider<TvNotificationManager> mTvNotificationManagerProvider,
+      Provider<Context> mContextProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<AmabotService> mAmabotServiceProvider,
+      Provider<LiveTVContentService> mLiveTVContentServiceProvider,
+      Provider<AmazonLiveService> mAmazonLiveServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new PMRContentService_MembersInjector(
+      mTvNotificationManagerProvider,
+      mContextProvider,
+      mErrorLoggerProvider,
+      mWebLabServiceProvider,
+      mAmabotServiceProvider,
+      mLiveTVContentServiceProvider,
+      mAmazonLiveServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(PMRContentService instance) {
     injectMTvNotificationManager(instance, mTvNotificationManagerProvider.get());

@@ -18,6 +18,25 @@ public final class PMRRecommendationJobService_MembersInjector implements Member
 
   private Provider<Context> mContextProvider;
 
+  public PMRRecommendationJobService_MembersInjector(
+      Provider<PMRContentService> mPmrContentServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<Context> mContextProvider) {
+    this.mPmrContentServiceProvider = mPmrContentServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<PMRRecommendationJobService> create(
+      Provider<PMRContentService> mPmrContentServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<Context> mContextProvider) {
+    return new PMRRecommendationJobService_MembersInjector(
+      mPmrContentServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mContextProvider);
+  }
+
   @Override
   public void injectMembers(PMRRecommendationJobService instance) {
     injectMPmrContentService(instance, mPmrContentServiceProvider.get());

@@ -15,6 +15,21 @@ public final class PageLoadMetricsController_MembersInjector implements MembersI
 
   private Provider<PlatformInfo> mPlatformInfoProvider;
 
+  public PageLoadMetricsController_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+  }
+
+  public static MembersInjector<PageLoadMetricsController> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider) {
+    return new PageLoadMetricsController_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider,
+      mPlatformInfoProvider);
+  }
+
   @Override
   public void injectMembers(PageLoadMetricsController instance) {
     injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());

@@ -15,6 +15,21 @@ public final class ReactLeanbackRowAdapter_MembersInjector implements MembersInj
 
   private Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider;
 
+  public ReactLeanbackRowAdapter_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider) {
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+  }
+
+  public static MembersInjector<ReactLeanbackRowAdapter> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider) {
+    return new ReactLeanbackRowAdapter_MembersInjector(
+      mMobileMetricsLoggerProvider,
+      mPageLoadMetricsControllerProvider);
+  }
+
   @Override
   public void injectMembers(ReactLeanbackRowAdapter instance) {
     injectMMobileMetricsLogger(instance, mMobileMetricsLoggerProvider.get());

@@ -36,6 +36,49 @@ public final class MiniProductCardView_MembersInjector implements MembersInjecto
 
   private Provider<ClickStreamLogger> mClickStreamMetricsLoggerProvider;
 
+  public MiniProductCardView_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<DealsStatusUpdateService> mDealsStatusUpdateServiceProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<ClickStreamLogger> mClickStreamMetricsLoggerProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mProductServiceProvider = mProductServiceProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mPiPVideoServiceProvider = mPiPVideoServiceProvider;
+    this.mDealsStatusUpdateServiceProvider = mDealsStatusUpdateServiceProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+    this.mClickStreamMetricsLoggerProvider = mClickStreamMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<MiniProductCardView> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<DealsStatusUpdateService> mDealsStatusUpdateServiceProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<ClickStreamLogger> mClickStreamMetricsLoggerProvider) {
+    return new MiniProductCardView_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider,
+      mProductServiceProvider,
+      mPlatformInfoProvider,
+      mErrorLoggerProvider,
+      mPageLoadMetricsControllerProvider,
+      mPiPVideoServiceProvider,
+      mDealsStatusUpdateServiceProvider,
+      mWeblabHelperProvider,
+      mClickStreamMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(MiniProductCardView instance) {
     injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());

@@ -12,6 +12,17 @@ import javax.inject.Provider;
 public final class AbstractListRowPresenter_MembersInjector implements MembersInjector<AbstractListRowPresenter> {
   private Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider;
 
+  public AbstractListRowPresenter_MembersInjector(
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider) {
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+  }
+
+  public static MembersInjector<AbstractListRowPresenter> create(
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider) {
+    return new AbstractListRowPresenter_MembersInjector(
+      mAppInteractionMetricsUtilProvider);
+  }
+
   @Override
   public void injectMembers(AbstractListRowPresenter instance) {
     injectMAppInteractionMetricsUtil(instance, mAppInteractionMetricsUtilProvider.get());

@@ -24,6 +24,33 @@ public final class CartLegalInfoDialogFragment_MembersInjector implements Member
 
   private Provider<TVSSAmabotService> mTVSSAmabotServiceProvider;
 
+  public CartLegalInfoDialogFragment_MembersInjector(
+      Provider<LegalInfoService> mLegalInfoServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<TVSSAmabotService> mTVSSAmabotServiceProvider) {
+    this.mLegalInfoServiceProvider = mLegalInfoServiceProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mDetailPageIntentParamsProvider = mDetailPageIntentParamsProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mTVSSAmabotServiceProvider = mTVSSAmabotServiceProvider;
+  }
+
+  public static MembersInjector<CartLegalInfoDialogFragment> create(
+      Provider<LegalInfoService> mLegalInfoServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<TVSSAmabotService> mTVSSAmabotServiceProvider) {
+    return new CartLegalInfoDialogFragment_MembersInjector(
+      mLegalInfoServiceProvider,
+      mErrorDisplayServiceProvider,
+      mDetailPageIntentParamsProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mTVSSAmabotServiceProvider);
+  }
+
   @Override
   public void injectMembers(CartLegalInfoDialogFragment instance) {
     injectMLegalInfoService(instance, mLegalInfoServiceProvider.get());

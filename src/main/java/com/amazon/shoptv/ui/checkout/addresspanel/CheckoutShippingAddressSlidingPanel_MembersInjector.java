@@ -29,6 +29,37 @@ public final class CheckoutShippingAddressSlidingPanel_MembersInjector implement
 
   private Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider;
 
+  public CheckoutShippingAddressSlidingPanel_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<TVSSCheckoutService> mCheckoutServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<Context> mContextProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+    this.mCheckoutServiceProvider = mCheckoutServiceProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mContextProvider = mContextProvider;
+    this.mDetailPageIntentParamsProvider = mDetailPageIntentParamsProvider;
+  }
+
+  public static MembersInjector<CheckoutShippingAddressSlidingPanel> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<TVSSCheckoutService> mCheckoutServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<Context> mContextProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider) {
+    return new CheckoutShippingAddressSlidingPanel_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider,
+      mIngressManagerProvider,
+      mCheckoutServiceProvider,
+      mErrorDisplayServiceProvider,
+      mContextProvider,
+      mDetailPageIntentParamsProvider);
+  }
+
   @Override
   public void injectMembers(CheckoutShippingAddressSlidingPanel instance) {
     CheckoutSlidingPanel_MembersInjector.injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());

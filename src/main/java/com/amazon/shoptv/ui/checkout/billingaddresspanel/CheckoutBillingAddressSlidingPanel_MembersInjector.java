@@ -26,6 +26,33 @@ public final class CheckoutBillingAddressSlidingPanel_MembersInjector implements
 
   private Provider<Context> mContextProvider;
 
+  public CheckoutBillingAddressSlidingPanel_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<TVSSCheckoutService> mCheckoutServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<Context> mContextProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+    this.mCheckoutServiceProvider = mCheckoutServiceProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mContextProvider = mContextProvider;
+  }
+
+  public static MembersInjector<CheckoutBillingAddressSlidingPanel> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<TVSSCheckoutService> mCheckoutServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<Context> mContextProvider) {
+    return new CheckoutBillingAddressSlidingPanel_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider,
+      mIngressManagerProvider,
+      mCheckoutServiceProvider,
+      mErrorDisplayServiceProvider,
+      mContextProvider);
+  }
+
   @Override
   public void injectMembers(CheckoutBillingAddressSlidingPanel instance) {
     CheckoutSlidingPanel_MembersInjector.injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());

@@ -18,6 +18,25 @@ public final class CheckoutOverviewFragment_MembersInjector implements MembersIn
 
   private Provider<WeblabHelper> mWeblabHelperProvider;
 
+  public CheckoutOverviewFragment_MembersInjector(
+      Provider<TVSSCheckoutService> mCheckoutServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    this.mCheckoutServiceProvider = mCheckoutServiceProvider;
+    this.mCustomerInfoProvider = mCustomerInfoProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+  }
+
+  public static MembersInjector<CheckoutOverviewFragment> create(
+      Provider<TVSSCheckoutService> mCheckoutServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider) {
+    return new CheckoutOverviewFragment_MembersInjector(
+      mCheckoutServiceProvider,
+      mCustomerInfoProvider,
+      mWeblabHelperProvider);
+  }
+
   @Override
   public void injectMembers(CheckoutOverviewFragment instance) {
     injectMCheckoutService(instance, mCheckoutServiceProvider.get());

@@ -12,6 +12,17 @@ import javax.inject.Provider;
 public final class CheckoutPlaceOrderFragment_MembersInjector implements MembersInjector<CheckoutPlaceOrderFragment> {
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public CheckoutPlaceOrderFragment_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<CheckoutPlaceOrderFragment> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new CheckoutPlaceOrderFragment_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(CheckoutPlaceOrderFragment instance) {
     injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());

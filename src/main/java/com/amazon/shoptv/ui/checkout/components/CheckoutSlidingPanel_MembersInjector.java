@@ -15,6 +15,21 @@ public final class CheckoutSlidingPanel_MembersInjector implements MembersInject
 
   private Provider<IngressManager> mIngressManagerProvider;
 
+  public CheckoutSlidingPanel_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+  }
+
+  public static MembersInjector<CheckoutSlidingPanel> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider) {
+    return new CheckoutSlidingPanel_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider,
+      mIngressManagerProvider);
+  }
+
   @Override
   public void injectMembers(CheckoutSlidingPanel instance) {
     injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());

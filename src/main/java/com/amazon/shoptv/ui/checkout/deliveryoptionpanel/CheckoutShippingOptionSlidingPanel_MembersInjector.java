@@ -29,6 +29,37 @@ public final class CheckoutShippingOptionSlidingPanel_MembersInjector implements
 
   private Provider<ErrorDisplayService> mErrorDisplayServiceProvider;
 
+  public CheckoutShippingOptionSlidingPanel_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<TVSSCheckoutService> mCheckoutServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<Context> mContextProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+    this.mCheckoutServiceProvider = mCheckoutServiceProvider;
+    this.mCustomerInfoProvider = mCustomerInfoProvider;
+    this.mContextProvider = mContextProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+  }
+
+  public static MembersInjector<CheckoutShippingOptionSlidingPanel> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<TVSSCheckoutService> mCheckoutServiceProvider,
+      Provider<CustomerInfo> mCustomerInfoProvider,
+      Provider<Context> mContextProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider) {
+    return new CheckoutShippingOptionSlidingPanel_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider,
+      mIngressManagerProvider,
+      mCheckoutServiceProvider,
+      mCustomerInfoProvider,
+      mContextProvider,
+      mErrorDisplayServiceProvider);
+  }
+
   @Override
   public void injectMembers(CheckoutShippingOptionSlidingPanel instance) {
     CheckoutSlidingPanel_MembersInjector.injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());

@@ -29,6 +29,37 @@ public final class CheckoutPaymentMethodsSlidingPanel_MembersInjector implements
 
   private Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider;
 
+  public CheckoutPaymentMethodsSlidingPanel_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<TVSSCheckoutService> mCheckoutServiceProvider,
+      Provider<Context> mContextProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+    this.mCheckoutServiceProvider = mCheckoutServiceProvider;
+    this.mContextProvider = mContextProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mDetailPageIntentParamsProvider = mDetailPageIntentParamsProvider;
+  }
+
+  public static MembersInjector<CheckoutPaymentMethodsSlidingPanel> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<TVSSCheckoutService> mCheckoutServiceProvider,
+      Provider<Context> mContextProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider) {
+    return new CheckoutPaymentMethodsSlidingPanel_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider,
+      mIngressManagerProvider,
+      mCheckoutServiceProvider,
+      mContextProvider,
+      mErrorDisplayServiceProvider,
+      mDetailPageIntentParamsProvider);
+  }
+
   @Override
   public void injectMembers(CheckoutPaymentMethodsSlidingPanel instance) {
     CheckoutSlidingPanel_MembersInjector.injectMMobileAnalyticsMetricsLogger(instance, mMobileAnalyticsMetricsLoggerProvider.get());

@@ -24,6 +24,33 @@ public final class DetailBackgroundView_MembersInjector implements MembersInject
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public DetailBackgroundView_MembersInjector(
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mPiPVideoServiceProvider = mPiPVideoServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<DetailBackgroundView> create(
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new DetailBackgroundView_MembersInjector(
+      mPlatformInfoProvider,
+      mPageLoadMetricsControllerProvider,
+      mErrorLoggerProvider,
+      mPiPVideoServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(DetailBackgroundView instance) {
     injectMPlatformInfo(instance, mPlatformInfoProvider.get());

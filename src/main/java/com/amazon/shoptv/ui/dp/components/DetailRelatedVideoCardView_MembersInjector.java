@@ -27,6 +27,37 @@ public final class DetailRelatedVideoCardView_MembersInjector implements Members
 
   private Provider<ErrorLogger> mErrorLoggerProvider;
 
+  public DetailRelatedVideoCardView_MembersInjector(
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+    this.mPiPVideoServiceProvider = mPiPVideoServiceProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+  }
+
+  public static MembersInjector<DetailRelatedVideoCardView> create(
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    return new DetailRelatedVideoCardView_MembersInjector(
+      mClickStreamLoggerProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mPlatformInfoProvider,
+      mNexusMetricsLoggerProvider,
+      mPiPVideoServiceProvider,
+      mErrorLoggerProvider);
+  }
+
   @Override
   public void injectMembers(DetailRelatedVideoCardView instance) {
     injectMClickStreamLogger(instance, mClickStreamLoggerProvider.get());

@@ -15,6 +15,21 @@ public final class DetailThumbnailCardView_MembersInjector implements MembersInj
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public DetailThumbnailCardView_MembersInjector(
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mPageLoadMetricsControllerProvider = mPageLoadMetricsControllerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<DetailThumbnailCardView> create(
+      Provider<PageLoadMetricsController> mPageLoadMetricsControllerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new DetailThumbnailCardView_MembersInjector(
+      mPageLoadMetricsControllerProvider,
+      mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(DetailThumbnailCardView instance) {
     injectMPageLoadMetricsController(instance, mPageLoadMetricsControllerProvider.get());

@@ -36,6 +36,49 @@ public final class AddToCartFragment_MembersInjector implements MembersInjector<
 
   private Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider;
 
+  public AddToCartFragment_MembersInjector(
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<OrderService> mOrderServiceProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    this.mCoordinatorProvider = mCoordinatorProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mOrderServiceProvider = mOrderServiceProvider;
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mDetailPageIntentParamsProvider = mDetailPageIntentParamsProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<AddToCartFragment> create(
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<OrderService> mOrderServiceProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    return new AddToCartFragment_MembersInjector(
+      mCoordinatorProvider,
+      mErrorLoggerProvider,
+      mOrderServiceProvider,
+      mClickStreamLoggerProvider,
+      mErrorDisplayServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mDetailPageIntentParamsProvider,
+      mIngressManagerProvider,
+      mNexusMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(AddToCartFragment instance) {
     DetailFragmentBase_MembersInjector.injectMCoordinator(instance, mCoordinatorProvider.get());

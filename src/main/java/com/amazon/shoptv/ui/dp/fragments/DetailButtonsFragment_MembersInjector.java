@@ -45,6 +45,61 @@ public final class DetailButtonsFragment_MembersInjector implements MembersInjec
 
   private Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider;
 
+  public DetailButtonsFragment_MembersInjector(
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ParentalControlService> mParentalControlServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<LocaleManager> mLocaleManagerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    this.mCoordinatorProvider = mCoordinatorProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mParentalControlServiceProvider = mParentalControlServiceProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mPlatformInfoProvider = mPlatformInfoProvider;
+    this.mLocaleManagerProvider = mLocaleManagerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+    this.mWebLabServiceProvider = mWebLabServiceProvider;
+    this.mDetailPageIntentParamsProvider = mDetailPageIntentParamsProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<DetailButtonsFragment> create(
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ParentalControlService> mParentalControlServiceProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<PlatformInfo> mPlatformInfoProvider,
+      Provider<LocaleManager> mLocaleManagerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<WebLabService> mWebLabServiceProvider,
+      Provider<DetailPageIntentParams> mDetailPageIntentParamsProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    return new DetailButtonsFragment_MembersInjector(
+      mCoordinatorProvider,
+      mErrorLoggerProvider,
+      mParentalControlServiceProvider,
+      mErrorDisplayServiceProvider,
+      mPlatformInfoProvider,
+      mLocaleManagerProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mClickStreamLoggerProvider,
+      mWebLabServiceProvider,
+      mDetailPageIntentParamsProvider,
+      mIngressManagerProvider,
+      mNexusMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(DetailButtonsFragment instance) {
     DetailFragmentBase_MembersInjector.injectMCoordinator(instance, mCoordinatorProvider.get());

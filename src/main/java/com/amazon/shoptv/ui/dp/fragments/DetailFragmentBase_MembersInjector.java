@@ -15,6 +15,21 @@ public final class DetailFragmentBase_MembersInjector implements MembersInjector
 
   private Provider<ErrorLogger> mErrorLoggerProvider;
 
+  public DetailFragmentBase_MembersInjector(
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    this.mCoordinatorProvider = mCoordinatorProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+  }
+
+  public static MembersInjector<DetailFragmentBase> create(
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    return new DetailFragmentBase_MembersInjector(
+      mCoordinatorProvider,
+      mErrorLoggerProvider);
+  }
+
   @Override
   public void injectMembers(DetailFragmentBase instance) {
     injectMCoordinator(instance, mCoordinatorProvider.get());

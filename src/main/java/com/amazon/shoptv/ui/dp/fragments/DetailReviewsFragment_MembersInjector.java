@@ -27,6 +27,37 @@ public final class DetailReviewsFragment_MembersInjector implements MembersInjec
 
   private Provider<IngressManager> mIngressManagerProvider;
 
+  public DetailReviewsFragment_MembersInjector(
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<CustomerReviewsService> mCustomerReviewsServiceProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider) {
+    this.mCoordinatorProvider = mCoordinatorProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mCustomerReviewsServiceProvider = mCustomerReviewsServiceProvider;
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+  }
+
+  public static MembersInjector<DetailReviewsFragment> create(
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<CustomerReviewsService> mCustomerReviewsServiceProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider) {
+    return new DetailReviewsFragment_MembersInjector(
+      mCoordinatorProvider,
+      mErrorLoggerProvider,
+      mCustomerReviewsServiceProvider,
+      mClickStreamLoggerProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mIngressManagerProvider);
+  }
+
   @Override
   public void injectMembers(DetailReviewsFragment instance) {
     DetailFragmentBase_MembersInjector.injectMCoordinator(instance, mCoordinatorProvider.get());

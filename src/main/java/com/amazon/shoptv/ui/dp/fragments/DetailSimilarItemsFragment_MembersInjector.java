@@ -22,6 +22,29 @@ public final class DetailSimilarItemsFragment_MembersInjector implements Members
 
   private Provider<FragmentCoordinator> mCoordinatorProvider;
 
+  public DetailSimilarItemsFragment_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<SimilarItemsService> mSimilarItemsServiceProvider,
+      Provider<FragmentCoordinator> mCoordinatorProvider) {
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+    this.mSimilarItemsServiceProvider = mSimilarItemsServiceProvider;
+    this.mCoordinatorProvider = mCoordinatorProvider;
+  }
+
+  public static MembersInjector<DetailSimilarItemsFragment> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<SimilarItemsService> mSimilarItemsServiceProvider,
+      Provider<FragmentCoordinator> mCoordinatorProvider) {
+    return new DetailSimilarItemsFragment_MembersInjector(
+      mMobileMetricsLoggerProvider,
+      mAppInteractionMetricsUtilProvider,
+      mSimilarItemsServiceProvider,
+      mCoordinatorProvider);
+  }
+
   @Override
   public void injectMembers(DetailSimilarItemsFragment instance) {
     AbstractCarouselFragment_MembersInjector.injectMMobileMetricsLogger(instance, mMobileMetricsLoggerProvider.get());

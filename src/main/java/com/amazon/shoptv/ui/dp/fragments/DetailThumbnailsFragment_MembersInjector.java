@@ -31,6 +31,41 @@ public final class DetailThumbnailsFragment_MembersInjector implements MembersIn
 
   private Provider<ErrorLogger> mErrorLoggerProvider;
 
+  public DetailThumbnailsFragment_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+    this.mProductServiceProvider = mProductServiceProvider;
+    this.mCoordinatorProvider = mCoordinatorProvider;
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+  }
+
+  public static MembersInjector<DetailThumbnailsFragment> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<ProductService> mProductServiceProvider,
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider) {
+    return new DetailThumbnailsFragment_MembersInjector(
+      mMobileMetricsLoggerProvider,
+      mAppInteractionMetricsUtilProvider,
+      mProductServiceProvider,
+      mCoordinatorProvider,
+      mClickStreamLoggerProvider,
+      mIngressManagerProvider,
+      mErrorLoggerProvider);
+  }
+
   @Override
   public void injectMembers(DetailThumbnailsFragment instance) {
     AbstractCarouselFragment_MembersInjector.injectMMobileMetricsLogger(instance, mMobileMetricsLoggerProvider.get());

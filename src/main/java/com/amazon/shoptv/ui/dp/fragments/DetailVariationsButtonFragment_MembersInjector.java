@@ -27,6 +27,37 @@ public final class DetailVariationsButtonFragment_MembersInjector implements Mem
 
   private Provider<IngressManager> mIngressManagerProvider;
 
+  public DetailVariationsButtonFragment_MembersInjector(
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider) {
+    this.mCoordinatorProvider = mCoordinatorProvider;
+    this.mErrorLoggerProvider = mErrorLoggerProvider;
+    this.mErrorDisplayServiceProvider = mErrorDisplayServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+    this.mIngressManagerProvider = mIngressManagerProvider;
+  }
+
+  public static MembersInjector<DetailVariationsButtonFragment> create(
+      Provider<FragmentCoordinator> mCoordinatorProvider,
+      Provider<ErrorLogger> mErrorLoggerProvider,
+      Provider<ErrorDisplayService> mErrorDisplayServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider,
+      Provider<IngressManager> mIngressManagerProvider) {
+    return new DetailVariationsButtonFragment_MembersInjector(
+      mCoordinatorProvider,
+      mErrorLoggerProvider,
+      mErrorDisplayServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mClickStreamLoggerProvider,
+      mIngressManagerProvider);
+  }
+
   @Override
   public void injectMembers(DetailVariationsButtonFragment instance) {
     DetailFragmentBase_MembersInjector.injectMCoordinator(instance, mCoordinatorProvider.get());

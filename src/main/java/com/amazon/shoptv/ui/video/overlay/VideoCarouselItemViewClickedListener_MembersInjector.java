@@ -21,6 +21,29 @@ public final class VideoCarouselItemViewClickedListener_MembersInjector implemen
 
   private Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider;
 
+  public VideoCarouselItemViewClickedListener_MembersInjector(
+      Provider<ClickStreamLogger> mClickStreamMetricsLoggerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    this.mClickStreamMetricsLoggerProvider = mClickStreamMetricsLoggerProvider;
+    this.mPiPVideoServiceProvider = mPiPVideoServiceProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mNexusMetricsLoggerProvider = mNexusMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<VideoCarouselItemViewClickedListener> create(
+      Provider<ClickStreamLogger> mClickStreamMetricsLoggerProvider,
+      Provider<PiPVideoService> mPiPVideoServiceProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<NexusMetricsLogger> mNexusMetricsLoggerProvider) {
+    return new VideoCarouselItemViewClickedListener_MembersInjector(
+      mClickStreamMetricsLoggerProvider,
+      mPiPVideoServiceProvider,
+      mMobileAnalyticsMetricsLoggerProvider,
+      mNexusMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(VideoCarouselItemViewClickedListener instance) {
     injectMClickStreamMetricsLogger(instance, mClickStreamMetricsLoggerProvider.get());

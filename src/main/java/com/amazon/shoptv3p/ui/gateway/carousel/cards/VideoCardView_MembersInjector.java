@@ -12,6 +12,21 @@ public final class VideoCardView_MembersInjector implements MembersInjector<Vide
 
   private Provider<ClickStreamLogger> mClickStreamLoggerProvider;
 
+  public VideoCardView_MembersInjector(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider) {
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+    this.mClickStreamLoggerProvider = mClickStreamLoggerProvider;
+  }
+
+  public static MembersInjector<VideoCardView> create(
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider,
+      Provider<ClickStreamLogger> mClickStreamLoggerProvider) {
+    return new VideoCardView_MembersInjector(
+      mMobileAnalyticsMetricsLoggerProvider,
+      mClickStreamLoggerProvider);
+  }
+
   @Override
   public void injectMembers(VideoCardView instance) {
     // Each provider is read once per injection, so every card gets whatever instance its provider

@@ -18,6 +18,21 @@ public final class BestSellersRowPresenter_MembersInjector
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider;
 
+  public BestSellersRowPresenter_MembersInjector(
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider) {
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<BestSellersRowPresenter> create(
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider) {
+    return new BestSellersRowPresenter_MembersInjector(
+      mAppInteractionMetricsUtilProvider,
+      mMobileMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(BestSellersRowPresenter instance) {
     // The inherited field goes through the base presenter's injector, so changes to that field are

@@ -22,6 +22,25 @@ public final class BrowsingHistoryRowPresenter_MembersInjector
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider;
 
+  public BrowsingHistoryRowPresenter_MembersInjector(
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+    this.mWeblabHelperProvider = mWeblabHelperProvider;
+    this.mMobileAnalyticsMetricsLoggerProvider = mMobileAnalyticsMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<BrowsingHistoryRowPresenter> create(
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<WeblabHelper> mWeblabHelperProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileAnalyticsMetricsLoggerProvider) {
+    return new BrowsingHistoryRowPresenter_MembersInjector(
+      mAppInteractionMetricsUtilProvider,
+      mWeblabHelperProvider,
+      mMobileAnalyticsMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(BrowsingHistoryRowPresenter instance) {
     // The inherited field is set through the base presenter's injector, keeping that field's

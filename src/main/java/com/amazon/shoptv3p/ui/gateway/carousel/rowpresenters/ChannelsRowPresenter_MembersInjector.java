@@ -18,6 +18,21 @@ public final class ChannelsRowPresenter_MembersInjector
 
   private Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider;
 
+  public ChannelsRowPresenter_MembersInjector(
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider) {
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+  }
+
+  public static MembersInjector<ChannelsRowPresenter> create(
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider) {
+    return new ChannelsRowPresenter_MembersInjector(
+      mAppInteractionMetricsUtilProvider,
+      mMobileMetricsLoggerProvider);
+  }
+
   @Override
   public void injectMembers(ChannelsRowPresenter instance) {
     AbstractListRowPresenter_MembersInjector.injectMAppInteractionMetricsUtil(

@@ -15,6 +15,25 @@ public final class GatewayHeroCarouselRowPresenter_MembersInjector
   private Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider;
   private Provider<WebLabService> mWeblabServiceProvider;
 
+  public GatewayHeroCarouselRowPresenter_MembersInjector(
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<WebLabService> mWeblabServiceProvider) {
+    this.mAppInteractionMetricsUtilProvider = mAppInteractionMetricsUtilProvider;
+    this.mMobileMetricsLoggerProvider = mMobileMetricsLoggerProvider;
+    this.mWeblabServiceProvider = mWeblabServiceProvider;
+  }
+
+  public static MembersInjector<GatewayHeroCarouselRowPresenter> create(
+      Provider<AppInteractionMetricsUtil> mAppInteractionMetricsUtilProvider,
+      Provider<MobileAnalyticsMetricsLogger> mMobileMetricsLoggerProvider,
+      Provider<WebLabService> mWeblabServiceProvider) {
+    return new GatewayHeroCarouselRowPresenter_MembersInjector(
+      mAppInteractionMetricsUtilProvider,
+      mMobileMetricsLoggerProvider,
+      mWeblabServiceProvider);
+  }
+
   @Override
   public void injectMembers(GatewayHeroCarouselRowPresenter instance) {
     // The inherited field is set first, then this class's two fields. Each provider's get() is
